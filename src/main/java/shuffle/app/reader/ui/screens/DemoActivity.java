@@ -1,0 +1,271 @@
+package shuffle.app.reader.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.io.PrintStream;
+import java.util.Date;
+
+import shuffle.app.reader.R;
+
+/**
+ * Only onCreate takes part in the Activity lifecycle. No other member reads or writes instance
+ * state, so each can be called in any order and any number of times.
+ */
+public class DemoActivity extends Activity {
+    // Method to print a greeting
+    public static void sayHello(String[] args) {
+        // args is ignored; being static, this runs without an Activity instance.
+        System.out.println("Hello");
+    }
+
+    // Method to print a greeting
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // Method to print a greeting
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // Method to print a greeting
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // Method to print a greeting
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void spinLoop() {
+        // The body is empty and the bound is fixed at ten, so the loop has no observable effect.
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getCurrentDate() {
+        // Each call allocates a new Date, so a caller may change its result without touching
+        // another caller's.
+        return new Date();
+    }
+
+    public void printTimeCheck() {
+        long startMillis = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        // True only if the wall clock was set back between the first two reads. currentTimeMillis
+        // follows system time, which can be adjusted, not a monotonic source.
+        if (System.currentTimeMillis() < startMillis) {
+            out = System.out;
+            message = "Time travelling, woo hoo!";
+        } else {
+            // This is a third read, not the value compared above. "Stood still" means the first
+            // and third reads fall in the same millisecond: start 1000 and now 1000 prints it, now
+            // 1001 does not.
+            long nowMillis = System.currentTimeMillis();
+            out = System.out;
+            message = nowMillis == startMillis ? "Time stood still!" : "Ok, time still moving forward";
+        }
+        // Both branches pick System.out, so the stream never depends on which branch ran.
+        out.println(message);
+    }
+
+    public void printTimeCheck2() {
+        long startMillis = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < startMillis) {
+            out = System.out;
+            message = "Time travelling, woo hoo!";
+        } else {
+            long nowMillis = System.currentTimeMillis();
+            out = System.out;
+            message = nowMillis == startMillis ? "Time stood still!" : "Ok, time still moving forward";
+        }
+        out.println(message);
+    }
+
+    public void throwWrapped() {
+        try {
+            // Always throws, so callers never get a normal return. They receive a RuntimeException
+            // whose cause carries the message "Failed".
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Wrapping in an unchecked exception lets the method throw without a throws clause.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printTimeCheck3() {
+        long startMillis = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < startMillis) {
+            out = System.out;
+            message = "Time travelling, woo hoo!";
+        } else {
+            long nowMillis = System.currentTimeMillis();
+            out = System.out;
+            message = nowMillis == startMillis ? "Time stood still!" : "Ok, time still moving forward";
+        }
+        out.println(message);
+    }
+
+    public void printTimeCheck4() {
+        long startMillis = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < startMillis) {
+            out = System.out;
+            message = "Time travelling, woo hoo!";
+        } else {
+            long nowMillis = System.currentTimeMillis();
+            out = System.out;
+            message = nowMillis == startMillis ? "Time stood still!" : "Ok, time still moving forward";
+        }
+        out.println(message);
+    }
+
+    public void printTimeCheck5() {
+        long startMillis = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < startMillis) {
+            out = System.out;
+            message = "Time travelling, woo hoo!";
+        } else {
+            long nowMillis = System.currentTimeMillis();
+            out = System.out;
+            message = nowMillis == startMillis ? "Time stood still!" : "Ok, time still moving forward";
+        }
+        out.println(message);
+    }
+
+    public void throwWrapped2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoop2() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void printTimeCheck6() {
+        long startMillis = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < startMillis) {
+            out = System.out;
+            message = "Time travelling, woo hoo!";
+        } else {
+            long nowMillis = System.currentTimeMillis();
+            out = System.out;
+            message = nowMillis == startMillis ? "Time stood still!" : "Ok, time still moving forward";
+        }
+        out.println(message);
+    }
+
+    public void throwWrapped3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate2() {
+        return new Date();
+    }
+
+    public void spinLoop3() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public Date getCurrentDate3() {
+        return new Date();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // The superclass call must come first; Android throws if an Activity's onCreate skips it.
+        super.onCreate(savedInstanceState);
+
+        // Views of this layout can be looked up only after this call.
+        setContentView(R.layout.activity_demo);
+    }
+
+    public void printTimeCheck7() {
+        long startMillis = System.currentTimeMillis();
+        PrintStream out;
+        String message;
+        if (System.currentTimeMillis() < startMillis) {
+            out = System.out;
+            message = "Time travelling, woo hoo!";
+        } else {
+            long nowMillis = System.currentTimeMillis();
+            out = System.out;
+            message = nowMillis == startMillis ? "Time stood still!" : "Ok, time still moving forward";
+        }
+        out.println(message);
+    }
+
+    public Date getCurrentDate4() {
+        return new Date();
+    }
+
+    public Date getCurrentDate5() {
+        return new Date();
+    }
+
+    public Date getCurrentDate6() {
+        return new Date();
+    }
+
+    public void spinLoop4() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwWrapped4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date getCurrentDate7() {
+        return new Date();
+    }
+
+    public void spinLoop5() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwWrapped5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoop6() {
+        for (int i = 0; i < 10; i++) {}
+    }
+
+    public void throwWrapped6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoop7() {
+        for (int i = 0; i < 10; i++) {}
+    }
+}
