@@ -292,4 +292,463 @@ public class BlankActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ic_shuffle_app_reader_ui_activities_activity_blank);
     }
+
+    /**
+     * args is never read, so null or an empty array gives the same output.
+     */
+    public static void printHelloFirst(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSecond(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloThird(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFourth(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloFifth(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSixth(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloSeventh(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloEighth(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloNinth(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printHelloTenth(String[] args){
+        System.out.println("Hello");
+    }
+
+    public java.util.Date currentDateFirst() {
+
+
+        // Each call builds a new Date at the current wall-clock time, so one caller mutating it
+        // cannot affect another.
+        return new java.util.Date();
+    }
+
+    public void printStatusFirst() {
+        long start = System.currentTimeMillis();
+        // The clock is read again instead of reusing start. This branch runs only if the wall
+        // clock is stepped backward between the two reads. For example, start 1000 and this read
+        // 999.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            // The outcome comes from a third read, not the one in the if above. Start 1000 and
+            // current 1000 print "Time stood still!"; current 1001 prints the moving-forward line.
+            // Equal values are common because both reads can fall in the same millisecond.
+            long current = System.currentTimeMillis();
+            if (current == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void throwFirst() {
+        try {
+            // Always ends in a RuntimeException wrapping this checked Exception. Callers need no
+            // throws clause, and getCause() returns the "Failed" exception.
+            throw new java.lang.Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwSecond() {
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwThird() {
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFourth() {
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFifth() {
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwSixth() {
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwSeventh() {
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwEighth() {
+        try {
+            throw new java.lang.Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void idleSixth() {
+        // Ten empty iterations with no side effects; the method returns having changed nothing.
+        for (int i= 0;i< 10; i++){
+
+        }
+    }
+
+    public void idleSeventh() {
+        for (int i= 0;i< 10; i++){
+
+        }
+    }
+
+    public void idleEighth() {
+        for (int i= 0;i< 10; i++){
+
+        }
+    }
+
+    public void printStatusSecond() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            long current = System.currentTimeMillis();
+            if (current == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void printStatusThird() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            long current = System.currentTimeMillis();
+            if (current == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void idleThird() {
+        for (int i= 0;i< 10; i++){
+
+        }
+    }
+
+    public void printStatusFourth() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            long current = System.currentTimeMillis();
+            if (current == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void printStatusFifth() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            long current = System.currentTimeMillis();
+            if (current == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void idleFifth() {
+        for (int i= 0;i< 10; i++){
+
+        }
+    }
+
+    public void idleFourth() {
+        for (int i= 0;i< 10; i++){
+
+        }
+    }
+
+    public void idleSecond() {
+        for (int i= 0;i< 10; i++){
+
+        }
+    }
+
+    public void idleFirst() {
+        for (int i= 0;i< 10; i++){
+
+        }
+    }
+    
+    /**
+     * args is never read, so null or an empty array is accepted.
+     */
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSix(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSeven(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloEight(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloNine(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTen(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void checkClockThree() {
+        long start = System.currentTimeMillis();
+        // The clock is read a second time here and compared with the first reading. Wall-clock
+        // time can jump backwards when the system time is changed, so this branch can actually
+        // run.
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            // This is a third reading, so the still-or-forward test skips the second one. At
+            // millisecond resolution it often equals start. For example, start 1000 and now 1000
+            // prints the still message, while now 1001 prints the forward one.
+            long now = System.currentTimeMillis();
+            if (now == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void spinTwo() {
+        for (int i = 0; i < 10; i ++) {
+        }
+    }
+
+    public void throwWrappedThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Wrapping lets the method omit a throws clause. It never returns normally, and the
+            // cause carries the message "Failed".
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call builds a new Date, so a caller can mutate it without affecting another caller's
+     * value.
+     */
+    public Date currentDateThree() {
+        return new Date();
+    }
+
+    public void checkClockOne() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            long now = System.currentTimeMillis();
+            if (now == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void spinFour() {
+        for (int i = 0; i < 10; i ++) {
+        }
+    }
+
+    public void spinSix() {
+        for (int i = 0; i < 10; i ++) {
+        }
+    }
+
+    public Date currentDateTwo() {
+        return new Date();
+    }
+
+    public void spinFive() {
+        for (int i = 0; i < 10; i ++) {
+        }
+    }
+
+    public void throwWrappedSix() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockTwo() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            long now = System.currentTimeMillis();
+            if (now == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void throwWrappedOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinOne() {
+        for (int i = 0; i < 10; i ++) {
+        }
+    }
+
+    public Date currentDateOne() {
+        return new Date();
+    }
+
+    public void throwWrappedTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void checkClockFour() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            long now = System.currentTimeMillis();
+            if (now == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void spinThree() {
+        for (int i = 0; i < 10; i ++) {
+        }
+    }
+
+    public Date currentDateFour() {
+        return new Date();
+    }
+
+    public Date currentDateFive() {
+        return new Date();
+    }
+
+    public void throwWrappedFive() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedSeven() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -268,4 +268,408 @@ public class DemoActivity extends Activity {
     public void spinLoop7() {
         for (int i = 0; i < 10; i++) {}
     }
+
+    /**
+     * The parameter is ignored, so any array, including null, gives the same output.
+     */
+    public static void printGreetingSix(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreetingFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void checkClockOne() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+
+    }
+
+    /**
+     * A fresh Date each call, taken from the wall clock. It is not monotonic, so two results can
+     * compare out of order after a clock change.
+     */
+    public Date createDateOne() {
+        return new Date();
+    }
+
+    /**
+     * This always throws: the checked Exception is wrapped so the method needs no throws clause.
+     * The original message stays on getCause(), not on the outer exception.
+     */
+    public void raiseFailureOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Ten iterations over zeros with an empty body. There are no side effects and nothing to break
+     * if the count changes.
+     */
+    public void spinLoopOne() {
+        for (int unused : new int[10]) {
+            /* do nothing */
+        }
+    }
+
+    public void raiseFailureTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void spinLoopTwo() {
+        for (int unused : new int[10]) {
+            /* do nothing */
+        }
+    }
+
+    public Date createDateTwo() {
+        return new Date();
+    }
+
+    public Date createDateThree() {
+        return new Date();
+    }
+
+    public void spinLoopThree() {
+        for (int unused : new int[10]) {
+            /* do nothing */
+        }
+    }
+
+    public Date createDateFour() {
+        return new Date();
+    }
+
+    public void spinLoopFour() {
+        for (int unused : new int[10]) {
+            /* do nothing */
+        }
+    }
+
+    /**
+     * This reads the clock up to three times. A backward adjustment between the first two reads
+     * prints the first message, even if time moves forward afterwards.
+     */
+    public void checkClockTwo() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            // This equality check uses a third reading, not the one tested just above. A tick
+            // between the two reads skips this branch.
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+
+    }
+
+    public void spinLoopFive() {
+        for (int unused : new int[10]) {
+            /* do nothing */
+        }
+    }
+
+    public void spinLoopSix() {
+        for (int unused : new int[10]) {
+            /* do nothing */
+        }
+    }
+
+    public void checkClockThree() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+
+    }
+
+    public Date createDateFive() {
+        return new Date();
+    }
+
+    public void checkClockFour() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+
+    }
+
+    public Date createDateSix() {
+        return new Date();
+    }
+
+    public Date createDateSeven() {
+        return new Date();
+    }
+
+    public void spinLoopSeven() {
+        for (int unused : new int[10]) {
+            /* do nothing */
+        }
+    }
+
+    public void raiseFailureThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date createDateEight() {
+        return new Date();
+    }
+
+    public Date createDateNine() {
+        return new Date();
+    }
+
+    public void checkClockFive() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+
+    }
+
+    public Date createDateTen() {
+        return new Date();
+    }
+
+    public void checkClockSix() {
+        long startMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == startMillis) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+
+    }
+
+    public void raiseFailureFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void pauseBriefly() {
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+    }
+    public void abortWithError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void loopTenTimes() {
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+    }
+    public void failWithError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void raiseFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void reportClockState() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            long t1 = System.currentTimeMillis();
+            if (t1 == t0) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+    public static void printBanner(String[] args) {
+        System.out.println("Hello");
+    }
+    public void printClockCheck() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            long t1 = System.currentTimeMillis();
+            if (t1 == t0) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+    public static void printNotice(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHi(String[] args) {
+        System.out.println("Hello");
+    }
+    public void idleLoop() {
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+    }
+    public void compareClockTimes() {
+        long t0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t0) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            long t1 = System.currentTimeMillis();
+            if (t1 == t0) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+    public void throwRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void busyWait() {
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+    }
+    public void spinDelay() {
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+    }
+    public void stall() {
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+    }
+    public static void printSalute(String[] args) {
+        System.out.println("Hello");
+    }
+    public void spinWait() {
+        int i = 0;
+        while (i < 10) {
+            i = i + 1;
+        }
+    }
+    public static void printIntro(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+    public void failFast() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public void throwChained() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    public Date getTodayDate() {
+        return new Date();
+    }
+    public Date getTimestamp() {
+        return new Date();
+    }
+    public Date getNowDate() {
+        return new Date();
+    }
+    public Date getLocalDate() {
+        return new Date();
+    }
+    public Date getClockDate() {
+        return new Date();
+    }
+    public Date getDateStamp() {
+        return new Date();
+    }
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printTitle(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -276,4 +276,443 @@ public class EmptyActivity extends Activity {
             System.out.println("Ok, time still moving forward");
         }
     }
+
+
+    /**
+     * Static, and args is ignored, so passing null or an empty array still prints one "Hello"
+     * line.
+     */
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloSix(String[] args) {
+        System.out.println("Hello");
+    }
+
+
+
+
+    /**
+     * Three separate clock reads decide the message. The first branch is only possible if the wall
+     * clock is set back between reads, because System.currentTimeMillis follows the system time.
+     */
+    public void logTimeCheckOne() {
+        long startTime = System.currentTimeMillis();
+
+        // The equality test below takes a fresh reading. So startTime 500, then 500 here, then 501
+        // there prints the forward message.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logTimeCheckTwo() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logTimeCheckThree() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logTimeCheckFour() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logTimeCheckFive() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public void logTimeCheckSix() {
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+
+    /**
+     * Loops ten times, i from 0 to 9, with no body. It produces no value and no side effect.
+     */
+    public void idleLoopOne() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    public void idleLoopTwo() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    public void idleLoopThree() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    public void idleLoopFour() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    public void idleLoopFive() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    public void idleLoopSix() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    public void idleLoopSeven() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+    public void idleLoopEight() {
+        for (int i = 0; i < 10; i++) {
+            // Do nothing
+        }
+    }
+
+
+
+    /**
+     * Returns a new Date on every call. Two calls yield distinct objects, so mutating one does not
+     * affect the other.
+     */
+    public Date currentDateOne() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date currentDateTwo() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date currentDateThree() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date currentDateFour() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date currentDateFive() {
+        Date date = new Date();
+        return date;
+    }
+
+    public Date currentDateSix() {
+        Date date = new Date();
+        return date;
+    }
+
+
+
+    /**
+     * Always ends by throwing a RuntimeException that wraps a checked Exception with message
+     * "Failed". getCause returns the inner one, and the method never completes normally.
+     */
+    public void throwWrappedOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedFive() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwWrappedSix() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+  public void logTimeStatus() {
+long t = System.currentTimeMillis();
+// The clock is read again for each comparison, so the earlier reading t is compared with two later
+// instants; "less than" needs the wall clock to move backwards.
+if (System.currentTimeMillis() < t) {
+System.out.println("Time travelling, woo hoo!");
+} else if (System.currentTimeMillis() == t) {
+System.out.println("Time stood still!");
+} else {
+System.out.println("Ok, time still moving forward");
+}
+  }
+  /**
+   * Static with an unused args array, so null or empty input makes no difference to the output.
+   */
+  public static void sayHello(String[] args) {
+System.out.println("Hello");
+  }
+  public void printTimeStatus() {
+long t = System.currentTimeMillis();
+if (System.currentTimeMillis() < t) {
+System.out.println("Time travelling, woo hoo!");
+} else if (System.currentTimeMillis() == t) {
+System.out.println("Time stood still!");
+} else {
+System.out.println("Ok, time still moving forward");
+}
+  }
+  public void throwError() {
+try {
+
+  // Always thrown and caught at once; the rethrown RuntimeException keeps this as its cause, so
+  // stack traces show both.
+  throw new Exception("Failed");
+} catch (Exception e) {
+
+  throw new RuntimeException(e);
+}
+  }
+  public void reportTimeStatus() {
+long t = System.currentTimeMillis();
+if (System.currentTimeMillis() < t) {
+System.out.println("Time travelling, woo hoo!");
+} else if (System.currentTimeMillis() == t) {
+System.out.println("Time stood still!");
+} else {
+System.out.println("Ok, time still moving forward");
+}
+  }
+  public void countLoop() {
+int i=0;
+// Always stops after ten increments; the counter is local, so nothing outside changes.
+while (i < 10) {
+i++;
+}
+  }
+  public static void greetUser(String[] args) {
+System.out.println("Hello");
+  }
+  /**
+   * Returns a new Date for the current instant on every call; no value is cached.
+   */
+  public Date getCurrentDate() {
+return new Date();
+  }
+  public static void showGreeting(String[] args) {
+System.out.println("Hello");
+  }
+  public void raiseError() {
+try {
+
+  throw new Exception("Failed");
+} catch (Exception e) {
+
+  throw new RuntimeException(e);
+}
+  }
+  public static void printHello(String[] args) {
+System.out.println("Hello");
+  }
+  public void rethrowFailure() {
+try {
+
+  throw new Exception("Failed");
+} catch (Exception e) {
+
+  throw new RuntimeException(e);
+}
+  }
+  public static void sayHey(String[] args) {
+System.out.println("Hello");
+  }
+  public void checkTimeStatus() {
+long t = System.currentTimeMillis();
+if (System.currentTimeMillis() < t) {
+System.out.println("Time travelling, woo hoo!");
+} else if (System.currentTimeMillis() == t) {
+System.out.println("Time stood still!");
+} else {
+System.out.println("Ok, time still moving forward");
+}
+  }
+  public static void sayHi(String[] args) {
+System.out.println("Hello");
+  }
+  public void breakWithError() {
+try {
+
+  throw new Exception("Failed");
+} catch (Exception e) {
+
+  throw new RuntimeException(e);
+}
+  }
+  public void forceFailure() {
+try {
+
+  throw new Exception("Failed");
+} catch (Exception e) {
+
+  throw new RuntimeException(e);
+}
+  }
+  public Date getCurrentTime() {
+return new Date();
+  }
+  public Date getNowDate() {
+return new Date();
+  }
+  public void idleLoop() {
+int i=0;
+while (i < 10) {
+i++;
+}
+  }
+  public void stallLoop() {
+int i=0;
+while (i < 10) {
+i++;
+}
+  }
+  public static void greetVisitor(String[] args) {
+System.out.println("Hello");
+  }
+  public Date getSystemDate() {
+return new Date();
+  }
+  public void tightLoop() {
+int i=0;
+while (i < 10) {
+i++;
+}
+  }
+  public static void printGreeting(String[] args) {
+System.out.println("Hello");
+  }
+  public void pauseLoop() {
+int i=0;
+while (i < 10) {
+i++;
+}
+  }
+  public Date getStartDate() {
+return new Date();
+  }
+  public void signalFailure() {
+try {
+
+  throw new Exception("Failed");
+} catch (Exception e) {
+
+  throw new RuntimeException(e);
+}
+  }
+  public static void printHi(String[] args) {
+System.out.println("Hello");
+  }
+  public Date getTimestamp() {
+return new Date();
+  }
+  public static void displayHi(String[] args) {
+System.out.println("Hello");
+  }
+  public Date getTodayDate() {
+return new Date();
+  }
 }

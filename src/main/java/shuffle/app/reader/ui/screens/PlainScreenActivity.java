@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.Date;
 
 import shuffle.app.reader.R;
+import java.io.PrintStream;
 
 /**
  * Shows one fixed layout. The remaining members keep no state and ignore the lifecycle, so they
@@ -264,5 +265,490 @@ public class PlainScreenActivity extends Activity {
         Date now = new Date();
         return now;
     }
+
     
+    /**
+     * args is never read, so a null or empty array prints the same line. On Android, System.out
+     * output is routed to logcat.
+     */
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFive(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Never returns normally. The checked Exception is wrapped so the signature needs no throws
+     * clause, and callers get a RuntimeException whose getCause().getMessage() is "Failed".
+     */
+    public void failWrappedOne() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * currentTimeMillis is wall-clock time and can jump back when the system clock is set. That is
+     * the only way the first branch below runs.
+     */
+    public void reportClockOne() {
+        long start = System.currentTimeMillis();
+        
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            // This is compared with start, not now. With start=1000, now=1000, later=1000 it
+            // prints "Time stood still!"; with later=1001 it prints the last message.
+            long later = System.currentTimeMillis();
+            if (later == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    /**
+     * Each call returns a new mutable Date holding the current time in milliseconds, so changing
+     * one instance does not affect another.
+     */
+    public Date createDateOne() {
+        return new Date();
+    }
+
+    public Date createDateTwo() {
+        return new Date();
+    }
+
+    /**
+     * Counts i from 0 to 9 with an empty body; nothing is returned or stored.
+     */
+    public void spinTenOne() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public Date createDateThree() {
+        return new Date();
+    }
+
+    public Date createDateFour() {
+        return new Date();
+    }
+
+    public void reportClockTwo() {
+        long start = System.currentTimeMillis();
+        
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            long later = System.currentTimeMillis();
+            if (later == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void failWrappedTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void failWrappedThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void spinTenTwo() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void spinTenThree() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public Date createDateFive() {
+        return new Date();
+    }
+
+    public void spinTenFour() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void failWrappedFour() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void spinTenFive() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void reportClockFive() {
+        long start = System.currentTimeMillis();
+        
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            long later = System.currentTimeMillis();
+            if (later == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void spinTenSix() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void reportClockFour() {
+        long start = System.currentTimeMillis();
+        
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            long later = System.currentTimeMillis();
+            if (later == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public Date createDateSix() {
+        return new Date();
+    }
+
+    public void reportClockThree() {
+        long start = System.currentTimeMillis();
+        
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            long later = System.currentTimeMillis();
+            if (later == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public void spinTenSeven() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public void reportClockSix() {
+        long start = System.currentTimeMillis();
+        
+        long now = System.currentTimeMillis();
+        if (now < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            long later = System.currentTimeMillis();
+            if (later == start) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    public Date createDateSeven() {
+        return new Date();
+    }
+
+    public void spinTenEight() {
+        for (int i = 0; i < 10; i++) {
+
+        }
+    }
+
+    public Date createDateEight() {
+        return new Date();
+    }
+
+    public Date createDateNine() {
+        return new Date();
+    }
+	
+	/**
+	 * A fresh Date at each call; the name does not bind it to any stored time.
+	 */
+	public Date getBuildDate() {
+		Date d = new Date();
+		return d;
+	}
+	
+	public void printTimeDelta() {
+		final long then = System.currentTimeMillis();
+		// A backward step of the wall clock between these reads is the only way this branch is
+		// taken.
+		if (System.currentTimeMillis() < then) {
+			System.out.println("Time travelling, woo hoo!");
+		} else {
+			// A third clock read, so "then" is never compared with the value the first check used.
+			final long now = System.currentTimeMillis();
+			PrintStream out = System.out;
+			// Millisecond granularity makes equal values likely when the reads follow each other
+			// closely.
+			if (now == then) {
+				out.println("Time stood still!");
+			} else {
+				out.println("Ok, time still moving forward");
+			}
+		}
+	}
+	
+	/**
+	 * The args parameter is unused; the output is always the single line "Hello".
+	 */
+	public static void greetPerson(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public static void salute(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public void printClockDelta() {
+		final long then = System.currentTimeMillis();
+		if (System.currentTimeMillis() < then) {
+			System.out.println("Time travelling, woo hoo!");
+		} else {
+			final long now = System.currentTimeMillis();
+			PrintStream out = System.out;
+			if (now == then) {
+				out.println("Time stood still!");
+			} else {
+				out.println("Ok, time still moving forward");
+			}
+		}
+	}
+	
+	/**
+	 * Always ends in a RuntimeException whose cause is an Exception with the message "Failed";
+	 * there is no path that returns.
+	 */
+	public void throwRuntime() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	public Date getModifiedDate() {
+		Date date = new Date();
+		return date;
+	}
+	
+	public void wrapError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	public void logTimeDelta() {
+		final long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else {
+			final long end = System.currentTimeMillis();
+			PrintStream out = System.out;
+			if (end == start) {
+				out.println("Time stood still!");
+			} else {
+				out.println("Ok, time still moving forward");
+			}
+		}
+	}
+	
+	public Date getPublishDate() {
+		Date date = new Date();
+		return date;
+	}
+	
+	public void loopOnce() {
+		// The loop runs ten times with an empty body, despite the name.
+		for (int i = 0; i < 10; i++) { }
+	}
+	
+	public static void broadcastHello(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public void raiseRuntime() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	public Date getAccessDate() {
+		Date date = new Date();
+		return date;
+	}
+	
+	public static void notifyHello(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public Date getDownloadDate() {
+		Date d = new Date();
+		return d;
+	}
+	
+	public void spinCount() {
+		for (int i = 0; i < 10; i++) { }
+	}
+	
+	public void iterateCount() {
+		for (int i = 0; i < 10; i++) { }
+	}
+	
+	public static void presentHello(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public void failRuntime() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	public static void welcomeUser(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public void displayTimeDelta() {
+		final long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("Time travelling, woo hoo!");
+		} else {
+			final long end = System.currentTimeMillis();
+			PrintStream out = System.out;
+			if (end == start) {
+				out.println("Time stood still!");
+			} else {
+				out.println("Ok, time still moving forward");
+			}
+		}
+	}
+	
+	public void checkTimeDelta() {
+		long t0 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t0) {
+			System.out.println("Time travelling, woo hoo!");
+		} else {
+			long t1 = System.currentTimeMillis();
+			PrintStream out = System.out;
+			if (t1 == t0) {
+				out.println("Time stood still!");
+			} else {
+				out.println("Ok, time still moving forward");
+			}
+		}
+	}
+	
+	public void compareTimeDelta() {
+		long t0 = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t0) {
+			System.out.println("Time travelling, woo hoo!");
+		} else {
+			long t1 = System.currentTimeMillis();
+			PrintStream out = System.out;
+			if (t1 == t0) {
+				out.println("Time stood still!");
+			} else {
+				out.println("Ok, time still moving forward");
+			}
+		}
+	}
+	
+	public Date getCreatedDate() {
+		Date d = new Date();
+		return d;
+	}
+	
+	public static void introduceApp(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public void tallyLoop() {
+		for (int i = 0; i < 10; i++) { }
+	}
+	
+	public static void announceApp(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public void cycleCount() {
+		for (int i = 0; i < 10; i++) { }
+	}
+	
+	public static void hailUser(String[] args) {
+		System.out.println("Hello");
+	}
+	
+	public void rethrowError() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
 }
