@@ -28,7 +28,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.contrarywind.view.WheelView;
 
-import util.DateUtil;
+import com.blankj.utilcode.util.TimeUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityAddBookBinding;
@@ -38,7 +38,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import reflect.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import shuffle.xbydq.reader.R;
 
@@ -71,21 +71,21 @@ public class AddBookActivity extends BaseAc<ActivityAddBookBinding> {
     private void saveBook() {
         String sTitle = mDataBinding.etAddBookTitle.getText().toString();
         if (TextUtils.isEmpty(iconPath)) {
-            ToastUtils.b(R.string.please_sel_icon);
+            ToastUtils.showShort(R.string.please_sel_icon);
         } else if (saveFile == null) {
-            ToastUtils.b(R.string.please_sel_file);
+            ToastUtils.showShort(R.string.please_sel_file);
         } else if (TextUtils.isEmpty(sTitle)) {
-            ToastUtils.b(R.string.please_sel_title);
+            ToastUtils.showShort(R.string.please_sel_title);
         } else if (classFlag == 0) {
-            ToastUtils.b(R.string.please_sel_flag);
+            ToastUtils.showShort(R.string.please_sel_flag);
         } else {
             showDialog(getString(R.string.save_book_ing));
             List<Book> dataBeanList = new ArrayList<>();
             // The new book's id is the current time formatted to the second, so two books saved
             // within the same second get the same id.
-            dataBeanList.add(new Book(DateUtil.formatMillis(System.currentTimeMillis(), DateUtil.getDateFormat("yyyy-MM-dd HH:mm:ss")), iconPath, sTitle, saveFile, DateUtil.formatNow(new SimpleDateFormat("yyyy/M/d")), classFlag));
+            dataBeanList.add(new Book(TimeUtils.millis2String(System.currentTimeMillis(), TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss")), iconPath, sTitle, saveFile, TimeUtils.getNowString(new SimpleDateFormat("yyyy/M/d")), classFlag));
 
-            List<Book> list = (List<Book>) SPUtil.getObject(mContext, new GenericTypeHolder<List<Book>>() {
+            List<Book> list = (List<Book>) SPUtil.getObject(mContext, new TypeToken<List<Book>>() {
             }.getType());
             // An empty or absent stored list is replaced by a one-item list, even in edit mode.
             if (list != null && list.size() > 0) {
@@ -97,17 +97,17 @@ public class AddBookActivity extends BaseAc<ActivityAddBookBinding> {
                             book.iconPath = iconPath;
                             book.title = sTitle;
                             book.file = saveFile;
-                            book.date = DateUtil.formatNow(new SimpleDateFormat("yyyy/M/d"));
+                            book.date = TimeUtils.getNowString(new SimpleDateFormat("yyyy/M/d"));
                             book.classFlag = classFlag;
                         }
                     }
                 } else {
                     list.addAll(dataBeanList);
                 }
-                SPUtil.putObject(mContext, list, new GenericTypeHolder<List<Book>>() {
+                SPUtil.putObject(mContext, list, new TypeToken<List<Book>>() {
                 }.getType());
             } else {
-                SPUtil.putObject(mContext, dataBeanList, new GenericTypeHolder<List<Book>>() {
+                SPUtil.putObject(mContext, dataBeanList, new TypeToken<List<Book>>() {
                 }.getType());
             }
 
@@ -160,7 +160,7 @@ public class AddBookActivity extends BaseAc<ActivityAddBookBinding> {
 
         // Clearing first keeps names from doubling if the dialog is rebuilt.
         listClass.clear();
-        List<BookClass> list = (List<BookClass>) SPUtil.getObject(mContext, new GenericTypeHolder<List<BookClass>>() {
+        List<BookClass> list = (List<BookClass>) SPUtil.getObject(mContext, new TypeToken<List<BookClass>>() {
         }.getType());
         if (list != null && list.size() > 0) {
             for (BookClass bookClass : list) {
@@ -184,7 +184,7 @@ public class AddBookActivity extends BaseAc<ActivityAddBookBinding> {
     @Override
     public void initData() {
         if (isEdit) {
-            List<Book> list = (List<Book>) SPUtil.getObject(mContext, new GenericTypeHolder<List<Book>>() {
+            List<Book> list = (List<Book>) SPUtil.getObject(mContext, new TypeToken<List<Book>>() {
             }.getType());
             if (list != null && list.size() > 0) {
                 for (Book book : list) {
@@ -205,7 +205,7 @@ public class AddBookActivity extends BaseAc<ActivityAddBookBinding> {
         } else {
             // In new-book mode a preset class of 0 leaves the header text unset.
             if (classFlag == 0) return;
-            List<BookClass> list = (List<BookClass>) SPUtil.getObject(mContext, new GenericTypeHolder<List<BookClass>>() {
+            List<BookClass> list = (List<BookClass>) SPUtil.getObject(mContext, new TypeToken<List<BookClass>>() {
             }.getType());
             if (list != null && list.size() > 0) {
                 for (BookClass bookClass : list) {
@@ -249,7 +249,7 @@ public class AddBookActivity extends BaseAc<ActivityAddBookBinding> {
 
             @Override
             public void onDenied(boolean isRefused) {
-                ToastUtils.b(R.string.no_permission);
+                ToastUtils.showShort(R.string.no_permission);
             }
         }).request();
     }

@@ -31,7 +31,7 @@ import flc.ast.databinding.ActivityAddBookClassBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import reflect.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import shuffle.xbydq.reader.R;
 
@@ -62,14 +62,14 @@ public class AddBookClassActivity extends BaseAc<ActivityAddBookClassBinding> {
             // A class without a custom icon path shows its built-in drawable instead.
             if (TextUtils.isEmpty(classBean.iconPath)) {
                 iconPath = classBean.iconPath;
-                mDataBinding.ivAddBookClassIcon.setImageResource(classBean.iconRes);
+                mDataBinding.icon.setImageResource(classBean.iconRes);
             } else {
                 iconPath = classBean.iconPath;
-                Glide.with(this).load(classBean.iconPath).into(mDataBinding.ivAddBookClassIcon);
+                Glide.with(this).load(classBean.iconPath).into(mDataBinding.icon);
             }
-            mDataBinding.etAddBookClassTitle.setText(classBean.name);
-            mDataBinding.tvAddBookClassTitle.setText(R.string.edit_class_title);
-            mDataBinding.tvAddBookClassDelete.setVisibility(View.VISIBLE);
+            mDataBinding.titleEdit.setText(classBean.name);
+            mDataBinding.titleText.setText(R.string.edit_class_title);
+            mDataBinding.deleteText.setVisibility(View.VISIBLE);
         }
     }
 
@@ -89,27 +89,27 @@ public class AddBookClassActivity extends BaseAc<ActivityAddBookClassBinding> {
      * Icon is required only when adding; an edit may keep an empty path and so its drawable.
      */
     private void saveBookClass() {
-        String sClassTitle = mDataBinding.etAddBookClassTitle.getText().toString();
+        String sClassTitle = mDataBinding.titleEdit.getText().toString();
         if (!isEdit) {
             if (TextUtils.isEmpty(iconPath)) {
-                ToastUtils.b(R.string.please_sel_icon);
+                ToastUtils.showShort(R.string.please_sel_icon);
                 return;
             }
         }
         if (TextUtils.isEmpty(sClassTitle)) {
-            ToastUtils.b(R.string.please_sel_title);
+            ToastUtils.showShort(R.string.please_sel_title);
             return;
         }
         showDialog(getString(R.string.save_class_ing));
 
-        List<BookClass> list = (List<BookClass>) SPUtil.getObject(mContext, new GenericTypeHolder<List<BookClass>>() {
+        List<BookClass> list = (List<BookClass>) SPUtil.getObject(mContext, new TypeToken<List<BookClass>>() {
         }.getType());
         // When nothing is stored yet, nothing is written, yet the dialog still closes as if saved.
         if (list != null && list.size() > 0) {
             if (!isEdit) {
                 if (isHave(list, sClassTitle)) {
                     dismissDialog();
-                    ToastUtils.b(R.string.class_name_is_have);
+                    ToastUtils.showShort(R.string.class_name_is_have);
                     return;
                 }
             }
@@ -129,7 +129,7 @@ public class AddBookClassActivity extends BaseAc<ActivityAddBookClassBinding> {
             } else {
                 list.addAll(dataBeanList);
             }
-            SPUtil.putObject(mContext, list, new GenericTypeHolder<List<BookClass>>() {
+            SPUtil.putObject(mContext, list, new TypeToken<List<BookClass>>() {
             }.getType());
         }
 
@@ -155,11 +155,11 @@ public class AddBookClassActivity extends BaseAc<ActivityAddBookClassBinding> {
      * Refuses to delete when one class or fewer remains, so at least one class always survives.
      */
     private void deleteClass() {
-        List<BookClass> list = (List<BookClass>) SPUtil.getObject(mContext, new GenericTypeHolder<List<BookClass>>() {
+        List<BookClass> list = (List<BookClass>) SPUtil.getObject(mContext, new TypeToken<List<BookClass>>() {
         }.getType());
         if (list != null && list.size() > 0) {
             if (list.size() <= 1) {
-                ToastUtils.b(R.string.please_save_class);
+                ToastUtils.showShort(R.string.please_save_class);
                 return;
             }
             // Removing by index while counting up skips the element right after each removal; with
@@ -169,7 +169,7 @@ public class AddBookClassActivity extends BaseAc<ActivityAddBookClassBinding> {
                     list.remove(i);
                 }
             }
-            SPUtil.putObject(mContext, list, new GenericTypeHolder<List<BookClass>>() {
+            SPUtil.putObject(mContext, list, new TypeToken<List<BookClass>>() {
             }.getType());
             // Returns to HomeActivity so screens showing the deleted class are not resumed.
             startActivity(HomeActivity.class);
@@ -224,22 +224,22 @@ public class AddBookClassActivity extends BaseAc<ActivityAddBookClassBinding> {
 
             @Override
             public void onDenied(boolean isRefused) {
-                ToastUtils.b(R.string.no_permission);
+                ToastUtils.showShort(R.string.no_permission);
             }
         }).request();
     }
 
     @Override
     public void initView() {
-        mDataBinding.ivAddBookClassBack.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.backIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        mDataBinding.ivAddBookClassIcon.setOnClickListener(this);
-        mDataBinding.ivAddBookClassComp.setOnClickListener(this);
-        mDataBinding.tvAddBookClassDelete.setOnClickListener(this);
+        mDataBinding.icon.setOnClickListener(this);
+        mDataBinding.compIcon.setOnClickListener(this);
+        mDataBinding.deleteText.setOnClickListener(this);
         deleteDialog();
     }
 
@@ -249,7 +249,7 @@ public class AddBookClassActivity extends BaseAc<ActivityAddBookClassBinding> {
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 1001) {
                 iconPath = getImagePath(data);
-                Glide.with(this).load(iconPath).into(mDataBinding.ivAddBookClassIcon);
+                Glide.with(this).load(iconPath).into(mDataBinding.icon);
             }
         }
     }

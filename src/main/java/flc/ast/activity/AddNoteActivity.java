@@ -18,21 +18,21 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import b0.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.contrarywind.view.WheelView;
 
-import d.DateUtil;
+import com.blankj.utilcode.util.TimeUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityAddNoteBinding;
 
-import b.ListWheelAdapter;
+import adapter.ListWheelAdapter;
 
-import i1.Note;
-import i1.NoteClassBean;
+import bean.Note;
+import bean.NoteClassBean;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -216,7 +216,7 @@ public class AddNoteActivity extends BaseAc<ActivityAddNoteBinding> {
                     // A new note's id is the current time formatted to the second, so two notes
                     // saved within the same second would share an id. The displayed date uses the
                     // separate yyyy/M/d format.
-                    Note note = new Note(DateUtil.format(System.currentTimeMillis(), DateUtil.getSafeDateFormat("yyyy-MM-dd HH:mm:ss")), iconPath, title, content, DateUtil.today(new SimpleDateFormat("yyyy/M/d")), classFlag);
+                    Note note = new Note(TimeUtils.millis2String(System.currentTimeMillis(), TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss")), iconPath, title, content, TimeUtils.getNowString(new SimpleDateFormat("yyyy/M/d")), classFlag);
                     noteList.add(note);
                     List<Note> listNote = SPUtil.getObject(mContext, new TypeToken<List<Note>>() {
                     }.getType());
@@ -232,7 +232,7 @@ public class AddNoteActivity extends BaseAc<ActivityAddNoteBinding> {
                                     n.iconPath = iconPath;
                                     n.title = title;
                                     n.content = content;
-                                    n.date = DateUtil.today(new SimpleDateFormat("yyyy/M/d"));
+                                    n.date = TimeUtils.getNowString(new SimpleDateFormat("yyyy/M/d"));
                                     n.classFlag = classFlag;
                                 }
                             }
@@ -257,7 +257,7 @@ public class AddNoteActivity extends BaseAc<ActivityAddNoteBinding> {
                     }, 500);
                 }
                 if (resSave != 0) {
-                    ToastUtils.b(resSave);
+                    ToastUtils.showShort(resSave);
                 }
                 break;
         }
@@ -300,7 +300,7 @@ public class AddNoteActivity extends BaseAc<ActivityAddNoteBinding> {
                 .callback(new StkPermissionHelper.ACallback() {
                     @Override
                     public void onDenied(boolean another) {
-                        ToastUtils.b(R.string.no_permission);
+                        ToastUtils.showShort(R.string.no_permission);
                     }
 
                     @Override

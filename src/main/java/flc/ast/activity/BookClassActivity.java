@@ -23,18 +23,18 @@ import flc.ast.BaseAc;
 import flc.ast.adapter.HomeAdapter;
 import flc.ast.databinding.ActivityBookClassBinding;
 
-import i1.Book;
-import i1.BookClass;
+import bean.Book;
+import bean.BookClass;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import l.ClickCallbackListener;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 
-import a1.BookOpener;
+import book.BookOpener;
 
-import b0.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import shuffle.xbydq.reader.R;
 
@@ -44,7 +44,7 @@ import stark.common.basic.utils.SPUtil;
  * Grid of the books in one category, given by the static classBean, which the caller sets before
  * starting this screen. Tapping a book opens it, and a long press offers edit or delete.
  */
-public class BookClassActivity extends BaseAc<ActivityBookClassBinding> implements ClickCallbackListener {
+public class BookClassActivity extends BaseAc<ActivityBookClassBinding> implements OnItemLongClickListener {
 
     private HomeAdapter homeAdapter;
     private List<Book> listShow = new ArrayList<>();
@@ -60,17 +60,17 @@ public class BookClassActivity extends BaseAc<ActivityBookClassBinding> implemen
 
     @Override
     public void initView() {
-        mDataBinding.ivBookClassBack.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.backIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        mDataBinding.ivBookClassEdit.setOnClickListener(this);
-        mDataBinding.llBookClassNoData.setOnClickListener(this);
-        mDataBinding.rvBookClassList.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.editIcon.setOnClickListener(this);
+        mDataBinding.noDataLayout.setOnClickListener(this);
+        mDataBinding.listView.setLayoutManager(new GridLayoutManager(mContext, 3));
         homeAdapter = new HomeAdapter();
-        mDataBinding.rvBookClassList.setAdapter(homeAdapter);
+        mDataBinding.listView.setAdapter(homeAdapter);
         homeAdapter.setOnItemClickListener(this);
         homeAdapter.setOnItemLongClickListener(this);
         // Tells the adapter that the trailing blank entry added in getData is present.
@@ -94,7 +94,7 @@ public class BookClassActivity extends BaseAc<ActivityBookClassBinding> implemen
         if (classBean == null) {
             return;
         }
-        mDataBinding.tvBookClassTitle.setText(classBean.name);
+        mDataBinding.titleText.setText(classBean.name);
         getData();
     }
 
@@ -150,11 +150,11 @@ public class BookClassActivity extends BaseAc<ActivityBookClassBinding> implemen
             // empty entry at the end acts as the "add book" item
             listShow.add(new Book("", "", "", null, "", 0));
             homeAdapter.setList(listShow);
-            mDataBinding.rvBookClassList.setVisibility(View.VISIBLE);
-            mDataBinding.llBookClassNoData.setVisibility(View.GONE);
+            mDataBinding.listView.setVisibility(View.VISIBLE);
+            mDataBinding.noDataLayout.setVisibility(View.GONE);
         } else {
-            mDataBinding.rvBookClassList.setVisibility(View.GONE);
-            mDataBinding.llBookClassNoData.setVisibility(View.VISIBLE);
+            mDataBinding.listView.setVisibility(View.GONE);
+            mDataBinding.noDataLayout.setVisibility(View.VISIBLE);
         }
     }
 
@@ -203,7 +203,7 @@ public class BookClassActivity extends BaseAc<ActivityBookClassBinding> implemen
             // This assumes AddBookClassActivity returns an intent whenever the result is
             // RESULT_OK.
             String classTitle = data.getStringExtra("Title");
-            mDataBinding.tvBookClassTitle.setText(classTitle);
+            mDataBinding.titleText.setText(classTitle);
         }
     }
 
@@ -256,7 +256,7 @@ public class BookClassActivity extends BaseAc<ActivityBookClassBinding> implemen
             AddBookActivity.classFlag = classBean.id;
             startActivity(AddBookActivity.class);
         } else {
-            BookOpener.open(this, homeAdapter.getItem(position).filePath);
+            BookOpener.open(this, homeAdapter.getItem(position).file);
         }
     }
 

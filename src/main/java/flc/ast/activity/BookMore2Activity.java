@@ -16,7 +16,7 @@ import flc.ast.databinding.ActivityBookMore2Binding;
 
 import java.util.List;
 
-import q0.RefreshEvent;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import shuffle.xbydq.reader.R;
 
@@ -24,13 +24,13 @@ import stark.common.api.StkApi;
 import stark.common.basic.base.BaseWebviewActivity;
 import stark.common.bean.StkResourceBean;
 
-import t0.RefreshHeaderView;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 
-import w3.ResultCallback;
+import callback.ResultCallback;
 
-import s0.RefreshFooterView;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 
-import w0.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Paged list of online book resources. The static isClassics flag selects the tag URL and the
@@ -55,28 +55,28 @@ public class BookMore2Activity extends BaseAc<ActivityBookMore2Binding> {
 
     @Override
     public void initView() {
-        mDataBinding.ivBookMore2Back.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.backIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        mDataBinding.tvBookMore2Title.setText(isClassics ? getString(R.string.book_subtitle2) : getString(R.string.book_subtitle1));
+        mDataBinding.titleText.setText(isClassics ? getString(R.string.book_subtitle2) : getString(R.string.book_subtitle1));
         if (isClassics) {
             selUrl = "https://api.example/resource/getTagResourceList/JEMxVCbtcgD";
-            mDataBinding.rvBookMore1.setVisibility(View.GONE);
-            mDataBinding.rvBookMore2.setVisibility(View.VISIBLE);
-            mDataBinding.rvBookMore2.setLayoutManager(new GridLayoutManager(mContext, 3));
+            mDataBinding.list1View.setVisibility(View.GONE);
+            mDataBinding.list2View.setVisibility(View.VISIBLE);
+            mDataBinding.list2View.setLayoutManager(new GridLayoutManager(mContext, 3));
             more2Adapter = new BookMore2Adapter();
-            mDataBinding.rvBookMore2.setAdapter(more2Adapter);
+            mDataBinding.list2View.setAdapter(more2Adapter);
             more2Adapter.setOnItemClickListener(this);
         } else {
             selUrl = "https://api.example/resource/getTagResourceList/fr8y1G8UiQ9";
-            mDataBinding.rvBookMore1.setVisibility(View.VISIBLE);
-            mDataBinding.rvBookMore2.setVisibility(View.GONE);
-            mDataBinding.rvBookMore1.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+            mDataBinding.list1View.setVisibility(View.VISIBLE);
+            mDataBinding.list2View.setVisibility(View.GONE);
+            mDataBinding.list1View.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
             more1Adapter = new BookMore1Adapter();
-            mDataBinding.rvBookMore1.setAdapter(more1Adapter);
+            mDataBinding.list1View.setAdapter(more1Adapter);
             more1Adapter.setOnItemClickListener(this);
             // Set on the list adapter; getData turns it off once later pages are appended.
             more1Adapter.showLog = true;
@@ -86,33 +86,29 @@ public class BookMore2Activity extends BaseAc<ActivityBookMore2Binding> {
     @Override
     public void initData() {
         getData();
-        mDataBinding.refreshLayout.s(new RefreshHeaderView(mContext));
-        mDataBinding.refreshLayout.r(new RefreshFooterView(mContext));
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
         // one listener serves both refresh and load-more
-        mDataBinding.refreshLayout.b0 = mDataBinding.refreshLayout.a0 = new RefreshListener() {
+        mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull RefreshEvent refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 page++;
                 getData();
-                mDataBinding.refreshLayout.h(refreshTime);
+                mDataBinding.refreshLayout.finishLoadMore(refreshTime);
             }
 
             @Override
-            public void onRefresh(@NonNull RefreshEvent refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = 1;
                 getData();
-                mDataBinding.refreshLayout.j(refreshTime);
+                mDataBinding.refreshLayout.finishRefresh(refreshTime);
             }
-        };
-        // Enables load-more when it is already enabled or when the second flag is unset. Both
-        // fields belong to the refresh layout.
-        mDataBinding.refreshLayout.B = mDataBinding.refreshLayout.B || !mDataBinding.refreshLayout.U;
+        });
     }
 
     private void getData() {
-        // The page field is not passed here; the parameters are always createParamMap(0, 9). So
-        // load-more appends the same request's results again rather than fetching a new page.
-        StkApi.getTagResourceList(null, selUrl, StkApi.createParamMap(0, 9), new ResultCallback() {
+        // Asks for the current page, nine resources a page.
+        StkApi.getTagResourceList(null, selUrl, StkApi.createParamMap(page, 9), new ResultCallback() {
             @Override
             public void onResult(boolean isSuc, String msg, @Nullable Object result) {
                 List list = (List) result;

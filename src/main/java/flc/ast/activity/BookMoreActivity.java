@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import book.BookOpener;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.Home2Adapter;
@@ -75,7 +75,7 @@ public class BookMoreActivity extends BaseAc<ActivityBookMoreBinding> {
                 break;
             case R.id.llHomeItemLook:
                 //阅读书籍
-                BookOpener.open(mContext, home2Adapter.getItem(position).path);
+                BookOpener.open(mContext, home2Adapter.getItem(position).file);
                 break;
         }
     }

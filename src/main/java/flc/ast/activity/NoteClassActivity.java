@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import listener.ClickCallbackListener;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 
 import shuffle.xbydq.reader.R;
 
@@ -42,7 +42,7 @@ import stark.common.basic.utils.SPUtil;
  * This screen shows the notes of one class in a three-column grid, with add, rename, delete and
  * per-note edit and delete actions.
  */
-public class NoteClassActivity extends BaseAc<ActivityNoteClassBinding> implements ClickCallbackListener {
+public class NoteClassActivity extends BaseAc<ActivityNoteClassBinding> implements OnItemLongClickListener {
 
     /**
      * This is set by the caller before the activity starts. onResume does nothing while it is
@@ -99,7 +99,7 @@ public class NoteClassActivity extends BaseAc<ActivityNoteClassBinding> implemen
         // for this class. Any other position views the note at that index.
         if (position == 0) {
             AddNoteActivity.isEdit = false;
-            AddNoteActivity.classFlag = classBean.classId;
+            AddNoteActivity.classFlag = classBean.id;
             startActivity(AddNoteActivity.class);
         } else {
             LookNoteActivity.noteId = class2Adapter.getItem(position).id;
@@ -133,7 +133,7 @@ public class NoteClassActivity extends BaseAc<ActivityNoteClassBinding> implemen
         if (noteList != null && noteList.size() > 0) {
             for (Note note : noteList) {
                 // Notes are matched to this class by numeric classId, not by name.
-                if (note.classId == classBean.classId) {
+                if (note.classFlag == classBean.id) {
                     listShow.add(note);
                 }
             }
@@ -256,7 +256,7 @@ public class NoteClassActivity extends BaseAc<ActivityNoteClassBinding> implemen
 
     private void deleteClass() {
         // Classes with id 1 and 2 are refused for deletion and only show a toast.
-        if (classBean.classId == 1 || classBean.classId == 2) {
+        if (classBean.id == 1 || classBean.id == 2) {
             ToastUtils.showShort(R.string.class_no_delete);
             return;
         }

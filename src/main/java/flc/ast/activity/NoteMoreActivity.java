@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import util.BookOpener;
+import book.BookOpener;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -125,7 +125,7 @@ public class SearchBookActivity extends BaseAc<ActivitySearchBookBinding> {
             searchText = mDataBinding.searchInput.getText().toString();
             if (TextUtils.isEmpty(searchText)) {
                 // Blank input keeps the previous results and only shows a hint.
-                ToastUtils.b(R.string.search_hint3);
+                ToastUtils.showShort(R.string.search_hint3);
                 return;
             }
             searchData();

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -127,7 +127,7 @@ public class SearchNoteActivity extends BaseAc<ActivitySearchNoteBinding> {
             searchText = mDataBinding.searchInput.getText().toString();
             if (TextUtils.isEmpty(searchText)) {
                 // A blank query shows a hint and leaves the current list as it is.
-                ToastUtils.b(R.string.search_hint);
+                ToastUtils.showShort(R.string.search_hint);
                 return;
             }
             searchData();

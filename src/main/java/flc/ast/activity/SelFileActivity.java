@@ -72,7 +72,7 @@ public class SelFileActivity extends BaseAc<ActivitySelFileBinding> {
         StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO").reqPermissionDesc(getString(R.string.get_storage_permission2)).callback(new StkPermissionHelper.ACallback() {
             @Override
             public void onDenied(boolean alwaysDenied) {
-                ToastUtils.b(R.string.no_permission);
+                ToastUtils.showShort(R.string.no_permission);
                 mDataBinding.fileList.setVisibility(View.GONE);
                 mDataBinding.noDataText.setVisibility(View.VISIBLE);
             }

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.Random;
 
-import provider.BaseItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import shuffle.xbydq.reader.R;
 

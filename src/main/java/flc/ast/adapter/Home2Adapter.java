@@ -15,7 +15,7 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import provider.BaseItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import shuffle.xbydq.reader.R;
 
@@ -48,7 +48,7 @@ public class Home2Adapter extends StkProviderMultiAdapter<Book> {
 
         @Override
         public void convert(@NonNull BaseViewHolder helper, Book item) {
-            Glide.with(getContext()).load(item.icon).into((ImageView) helper.getView(R.id.ivHomeItemIcon));
+            Glide.with(getContext()).load(item.iconPath).into((ImageView) helper.getView(R.id.ivHomeItemIcon));
             helper.setText(R.id.tvHomeItemTitle, item.title);
             // item.file must be non-null; this line runs outside the try block.
             String path = item.file.getPath();

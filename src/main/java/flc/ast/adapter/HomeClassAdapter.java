@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import bean.BookClass;
 
-import provider.BaseItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import shuffle.xbydq.reader.R;
 
@@ -42,12 +42,12 @@ public class HomeClassAdapter extends StkProviderMultiAdapter<BookClass> {
         @Override
         public void convert(@NonNull BaseViewHolder helper, BookClass item) {
             // A null or empty URL falls back to iconRes, which must then be a valid drawable id.
-            if (TextUtils.isEmpty(item.iconUrl)) {
+            if (TextUtils.isEmpty(item.iconPath)) {
                 helper.setImageResource(R.id.ivHomeClassItemIcon, item.iconRes);
             } else {
-                Glide.with(getContext()).load(item.iconUrl).into((ImageView) helper.getView(R.id.ivHomeClassItemIcon));
+                Glide.with(getContext()).load(item.iconPath).into((ImageView) helper.getView(R.id.ivHomeClassItemIcon));
             }
-            helper.setText(R.id.tvHomeClassItemTitle, item.title);
+            helper.setText(R.id.tvHomeClassItemTitle, item.name);
         }
     }
 }

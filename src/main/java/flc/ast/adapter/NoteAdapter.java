@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import bean.Note;
 
-import provider.BaseItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import shuffle.xbydq.reader.R;
 
@@ -40,7 +40,7 @@ public class NoteAdapter extends StkProviderMultiAdapter<Note> {
         @Override
         public void convert(@NonNull BaseViewHolder helper, Note item) {
             // item.icon is passed straight to Glide, which decides how to load it.
-            Glide.with(getContext()).load(item.icon).into((ImageView) helper.getView(R.id.ivNoteItemIcon));
+            Glide.with(getContext()).load(item.iconPath).into((ImageView) helper.getView(R.id.ivNoteItemIcon));
             helper.setText(R.id.tvNoteItemTitle, item.title);
             // The whole content is set here; any truncation comes from the layout.
             helper.setText(R.id.tvNoteItemContent, item.content);

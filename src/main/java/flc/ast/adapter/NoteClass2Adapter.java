@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import bean.Note;
 
-import provider.BaseItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import shuffle.xbydq.reader.R;
 
@@ -49,7 +49,7 @@ public class NoteClass2Adapter extends StkProviderMultiAdapter<Note> {
             } else {
                 // Only non-add cells load item.icon through Glide; the add cell uses a fixed
                 // drawable.
-                Glide.with(getContext()).load(item.icon).into((ImageView) holder.getView(R.id.ivNoteClass2ItemIcon));
+                Glide.with(getContext()).load(item.iconPath).into((ImageView) holder.getView(R.id.ivNoteClass2ItemIcon));
                 holder.setText(R.id.tvNoteClass2ItemTitle, item.title);
             }
         }

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import bean.NoteClassBean;
 
-import provider.BaseItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import shuffle.xbydq.reader.R;
 
@@ -38,7 +38,7 @@ public class NoteClassAdapter extends StkProviderMultiAdapter<NoteClassBean> {
         @Override
         public void convert(@NonNull BaseViewHolder holder, NoteClassBean item) {
             // Only kind is bound; other fields of the bean never appear in the row.
-            holder.setText(R.id.tvNoteClassItemKind, item.kind);
+            holder.setText(R.id.tvNoteClassItemKind, item.name);
         }
     }
 }

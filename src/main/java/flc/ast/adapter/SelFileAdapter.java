@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import util.FileSizeUtil;
+import com.blankj.utilcode.util.ConvertUtils;
 
-import provider.BaseItemProvider;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 
 import java.io.File;
 
@@ -43,7 +43,7 @@ public class SelFileAdapter extends StkProviderMultiAdapter<File> {
             holder.setText(R.id.tvSelFileItemName, item.getName());
             // Size comes from File.length(), which is 0 for a missing file, so such rows show a
             // zero size rather than failing.
-            holder.setText(R.id.tvSelFileItemSize, FileSizeUtil.format(item.length()));
+            holder.setText(R.id.tvSelFileItemSize, ConvertUtils.byte2FitMemorySize(item.length()));
             // Show the path relative to external storage under a readable label
             holder.setText(R.id.tvSelFileItemLocation,
                     item.getAbsolutePath().replace(Environment.getExternalStorageDirectory().getAbsolutePath(), context.getString(R.string.storage_space))

@@ -115,7 +115,7 @@ public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
                 String addFlag = addFlagDialog.getText().toString();
                 // An empty name keeps the dialog open and only shows a toast.
                 if (TextUtils.isEmpty(addFlag)) {
-                    ToastUtils.b(R.string.please_input_name);
+                    ToastUtils.showShort(R.string.please_input_name);
                     break;
                 }
                 myAddClassDialog.dismiss();
@@ -208,7 +208,7 @@ public class NoteFragment extends BaseNoModelFragment<FragmentNoteBinding> {
             // The match is exact and case-sensitive, through String.equals.
             if (isHave(list, addFlag)) {
                 dismissDialog();
-                ToastUtils.b(R.string.class_name_is_have);
+                ToastUtils.showShort(R.string.class_name_is_have);
                 return;
             }
             // The new class id follows the id of the last stored class

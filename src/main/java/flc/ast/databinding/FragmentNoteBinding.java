@@ -1,0 +1,60 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import stark.common.basic.view.container.StkLinearLayout;
+import stark.common.basic.view.container.StkRecycleView;
+
+/**
+ * Base binding for the notes tab, one field per id-mapped view.
+ */
+public abstract class FragmentNoteBinding extends ViewDataBinding {
+    @NonNull
+    public final EditText searchEdit;
+    @NonNull
+    public final ImageView addClassButton;
+    @NonNull
+    public final ImageView addNoteButton;
+    @NonNull
+    public final ImageView moreButton;
+    @NonNull
+    public final ImageView searchButton;
+    @NonNull
+    public final StkLinearLayout emptyView;
+    @NonNull
+    public final StkRecycleView classList;
+    @NonNull
+    public final StkRecycleView noteList;
+    @NonNull
+    public final TextView addNoteText;
+
+    public FragmentNoteBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , EditText searchEdit
+        , ImageView addClassButton
+        , ImageView addNoteButton
+        , ImageView moreButton
+        , ImageView searchButton
+        , StkLinearLayout emptyView
+        , StkRecycleView classList
+        , StkRecycleView noteList
+        , TextView addNoteText
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.searchEdit = searchEdit;
+        this.addClassButton = addClassButton;
+        this.addNoteButton = addNoteButton;
+        this.moreButton = moreButton;
+        this.searchButton = searchButton;
+        this.emptyView = emptyView;
+        this.classList = classList;
+        this.noteList = noteList;
+        this.addNoteText = addNoteText;
+    }
+
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the maker's container view (stark.common, not to be had): a RecyclerView that layouts
+ * inflate.
+ */
+package stark.common.basic.view.container;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public class StkRecycleView extends RecyclerView {
+    public StkRecycleView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
