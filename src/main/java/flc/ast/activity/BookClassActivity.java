@@ -203,6 +203,8 @@ public class BookClassActivity extends BaseAc<ActivityBookClassBinding> implemen
             // This assumes AddBookClassActivity returns an intent whenever the result is
             // RESULT_OK.
             String classTitle = data.getStringExtra("Title");
+            // Kept on classBean too, since onResume shows classBean.name after this.
+            classBean.name = classTitle;
             mDataBinding.titleText.setText(classTitle);
         }
     }
