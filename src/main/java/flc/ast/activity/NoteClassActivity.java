@@ -242,6 +242,8 @@ public class NoteClassActivity extends BaseAc<ActivityNoteClassBinding> implemen
             }
             SPUtil.putObject(mContext, noteClassList, new TypeToken<List<NoteClassBean>>() {
             }.getType());
+            // classBean follows, so onResume, a later rename and the delete see the new name.
+            classBean.name = title;
             // The progress dialog stays up for 500 ms before the title updates. Nothing is saved
             // and the dialog is never dismissed if the stored list is null or empty.
             new Handler().postDelayed(new Runnable() {
