@@ -36,11 +36,6 @@ public class BookClassesTest extends AppTestSupport {
         return follow(home.get(), BookClassActivity.class).get();
     }
 
-    private static void dialogClick(int id) {
-        ShadowDialog.getLatestDialog().findViewById(id).performClick();
-        idle();
-    }
-
     @Test
     public void addAClassWithIconAndTitleAndItShowsOnTheShelf() throws Exception {
         grantStorage();

@@ -40,14 +40,6 @@ public class NotesTest extends AppTestSupport {
         return home.get();
     }
 
-    private static void dialogClick(int id) {
-        ShadowDialog.getLatestDialog().findViewById(id).performClick();
-        idle();
-    }
-
-    private static void dialogText(int id, String text) {
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(id)).setText(text);
-    }
 
     private static String shown(android.app.Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
