@@ -1,6 +1,7 @@
 package flc.ast;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,9 @@ import bean.BookClass;
 import bean.Note;
 import bean.NoteClassBean;
 
+import flc.ast.activity.AddBookActivity;
+import flc.ast.activity.SelFileActivity;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -40,9 +44,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import shuffle.xbydq.reader.R;
 
 import stark.common.basic.utils.SPUtil;
 
@@ -159,6 +166,19 @@ public abstract class AppTestSupport {
         Intent asked = shadowOf(activity).getNextStartedActivity();
         assertNotNull("no image picker asked for", asked);
         shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://picked.images" + path)));
+        idle();
+    }
+
+    /** Picks the file through the file screen, as the import screen asks for it. */
+    protected static void pickFile(AddBookActivity add, int position) throws Exception {
+        click(add.findViewById(R.id.tvAddBookSelFile));
+        ShadowActivity.IntentForResult asked = shadowOf(add).getNextStartedActivityForResult();
+        SelFileActivity files = Robolectric.buildActivity(SelFileActivity.class, asked.intent).setup().get();
+        RecyclerView list = files.findViewById(R.id.rvSelFileList);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        clickItem(list, position);
+        assertTrue(files.isFinishing());
+        shadowOf(add).receiveResult(asked.intent, shadowOf(files).getResultCode(), shadowOf(files).getResultIntent());
         idle();
     }
 

@@ -171,4 +171,30 @@ public class BookClassesTest extends AppTestSupport {
         follow(bookClass, AddBookActivity.class);
         assertEquals(2, AddBookActivity.classFlag);
     }
+
+    @Test
+    public void aBookImportedAfterAClassWasDeletedLandsInTheChosenClass() throws Exception {
+        grantStorage();
+        bookFile("Books/atlas.txt", "Maps");
+        ActivityController<HomeActivity> home = launch(HomeActivity.class);
+        BookClassActivity novels = openClass(home, 0);
+        click(novels.findViewById(R.id.ivBookClassEdit));
+        click(follow(novels, AddBookClassActivity.class).get().findViewById(R.id.tvAddBookClassDelete));
+        dialogClick(R.id.ivDialogDeleteRight);
+        home.pause().resume();
+        idle();
+
+        click(home.get().findViewById(R.id.ivHomeImport));
+        AddBookActivity add = follow(home.get(), AddBookActivity.class).get();
+        click(add.findViewById(R.id.ivAddBookIcon));
+        pickImage(add, "/sdcard/Pictures/atlas.png");
+        pickFile(add, 0);
+        ((EditText) add.findViewById(R.id.etAddBookTitle)).setText("Atlas");
+        click(add.findViewById(R.id.tvAddBookSelFlag));
+        dialogClick(R.id.tvDialogSelClassRight);
+        click(add.findViewById(R.id.ivAddBookComp));
+        waitFor(add::isFinishing);
+        RecyclerView grid = openClass(home, 0).findViewById(R.id.rvBookClassList);
+        assertEquals("Atlas", text(grid, 0, R.id.tvHomeBookItemTitle));
+    }
 }

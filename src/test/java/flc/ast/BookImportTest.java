@@ -22,9 +22,7 @@ import java.io.File;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import shuffle.xbydq.reader.R;
@@ -33,19 +31,6 @@ public class BookImportTest extends AppTestSupport {
 
     private static void save(AddBookActivity add) {
         click(add.findViewById(R.id.ivAddBookComp));
-    }
-
-    /** Picks the file through the file screen, as the import screen asks for it. */
-    private static void pickFile(AddBookActivity add, int position) throws Exception {
-        click(add.findViewById(R.id.tvAddBookSelFile));
-        ShadowActivity.IntentForResult asked = shadowOf(add).getNextStartedActivityForResult();
-        SelFileActivity files = Robolectric.buildActivity(SelFileActivity.class, asked.intent).setup().get();
-        RecyclerView list = files.findViewById(R.id.rvSelFileList);
-        waitFor(() -> list.getAdapter().getItemCount() > 0);
-        clickItem(list, position);
-        assertTrue(files.isFinishing());
-        shadowOf(add).receiveResult(asked.intent, shadowOf(files).getResultCode(), shadowOf(files).getResultIntent());
-        idle();
     }
 
     @Test

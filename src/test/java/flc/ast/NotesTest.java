@@ -261,4 +261,41 @@ public class NotesTest extends AppTestSupport {
         assertEquals(View.VISIBLE, search.findViewById(R.id.tvSearchNoteData).getVisibility());
         assertEquals(View.GONE, found.getVisibility());
     }
+
+    @Test
+    public void aNoteAddedAfterAClassWasDeletedLandsInTheChosenClass() throws Exception {
+        grantStorage();
+        ActivityController<HomeActivity> controller = launch(HomeActivity.class);
+        HomeActivity home = notesTab(controller);
+        RecyclerView classes = home.findViewById(R.id.rvNoteClassList);
+        for (String name : new String[]{"Travel", "Work"}) {
+            click(home.findViewById(R.id.ivNoteAddClass));
+            dialogText(R.id.etDialogRenameText, name);
+            dialogClick(R.id.ivDialogRenameRight);
+        }
+        waitFor(() -> classes.getAdapter().getItemCount() == 4);
+        storeNotes(note("n1", "Rome", "a", 3));
+        clickItem(classes, 2);
+        NoteClassActivity travel = follow(home, NoteClassActivity.class).get();
+        click(travel.findViewById(R.id.ivNoteClassEdit));
+        dialogClick(R.id.tvDialogEditDelete);
+        waitFor(travel::isFinishing);
+
+        click(home.findViewById(R.id.ivNoteAddNote));
+        AddNoteActivity add = follow(home, AddNoteActivity.class).get();
+        click(add.findViewById(R.id.ivAddNoteIcon));
+        pickImage(add, "/sdcard/Pictures/desk.png");
+        ((EditText) add.findViewById(R.id.etAddNoteTitle)).setText("Desk");
+        ((EditText) add.findViewById(R.id.etAddNoteContent)).setText("Tidy it");
+        click(add.findViewById(R.id.tvAddNoteSelFlag));
+        ((WheelView) ShadowDialog.getLatestDialog().findViewById(R.id.wheel_view1)).setCurrentItem(2);
+        dialogClick(R.id.tvDialogSelClassRight);
+        click(add.findViewById(R.id.tvAddNoteSave));
+        waitFor(add::isFinishing);
+        controller.pause().resume();
+        idle();
+        clickItem(classes, 2);
+        RecyclerView grid = follow(home, NoteClassActivity.class).get().findViewById(R.id.rvNoteClass2List);
+        assertEquals("Desk", text(grid, 1, R.id.tvNoteClass2ItemTitle));
+    }
 }

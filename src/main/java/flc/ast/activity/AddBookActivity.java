@@ -56,13 +56,13 @@ public class AddBookActivity extends BaseAc<ActivityAddBookBinding> {
     public static boolean isEdit = false;
 
     /**
-     * 1-based class number: 0 means none chosen, otherwise it is the wheel position plus one, so
-     * classFlag - 1 indexes listClass.
+     * Id of the chosen book class; 0 means none chosen.
      */
     public static int classFlag = 0;
     private File saveFile = null;
     private String iconPath;
     private List<String> listClass = new ArrayList<>();
+    private List<Integer> listClassId = new ArrayList<>();
 
     /**
      * Validates icon, file, title and class in that order and shows only the first missing one;
@@ -160,11 +160,13 @@ public class AddBookActivity extends BaseAc<ActivityAddBookBinding> {
 
         // Clearing first keeps names from doubling if the dialog is rebuilt.
         listClass.clear();
+        listClassId.clear();
         List<BookClass> list = (List<BookClass>) SPUtil.getObject(mContext, new TypeToken<List<BookClass>>() {
         }.getType());
         if (list != null && list.size() > 0) {
             for (BookClass bookClass : list) {
                 listClass.add(bookClass.name);
+                listClassId.add(bookClass.id);
             }
             // The adapter is set only when at least one class name exists; with none the wheel
             // stays empty.
@@ -195,9 +197,12 @@ public class AddBookActivity extends BaseAc<ActivityAddBookBinding> {
                         iconPath = book.iconPath;
                         Glide.with(this).load(book.iconPath).into(mDataBinding.ivAddBookIcon);
                         classFlag = book.classFlag;
-                        // Relies on listClass already filled by selClassDialog and on classFlag
-                        // being at least 1, otherwise get throws.
-                        mDataBinding.tvAddBookSelFlag.setText(listClass.get(classFlag - 1));
+                        // Relies on listClass and listClassId already filled by selClassDialog.
+                        for (int i = 0; i < listClassId.size(); i++) {
+                            if (listClassId.get(i) == classFlag) {
+                                mDataBinding.tvAddBookSelFlag.setText(listClass.get(i));
+                            }
+                        }
                     }
                 }
             }
@@ -209,8 +214,6 @@ public class AddBookActivity extends BaseAc<ActivityAddBookBinding> {
             }.getType());
             if (list != null && list.size() > 0) {
                 for (BookClass bookClass : list) {
-                    // Matches the preset classFlag against stored class ids, while the picker maps
-                    // it by list position; the two agree only while ids and positions line up.
                     if (bookClass.id == classFlag) {
                         mDataBinding.tvAddBookSelFlag.setText(bookClass.name);
                     }
@@ -308,8 +311,7 @@ public class AddBookActivity extends BaseAc<ActivityAddBookBinding> {
                 break;
             case R.id.tvDialogSelClassRight:
                 mySelClassDialog.dismiss();
-                // Stores the wheel index plus one so 0 stays free for "no class".
-                classFlag = wheelView.getCurrentItem() + 1;
+                classFlag = listClassId.get(wheelView.getCurrentItem());
                 mDataBinding.tvAddBookSelFlag.setText(listClass.get(wheelView.getCurrentItem()));
                 break;
         }

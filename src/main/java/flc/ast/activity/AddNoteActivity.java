@@ -57,9 +57,9 @@ public class AddNoteActivity extends BaseAc<ActivityAddNoteBinding> {
     public static String editId = "";
     public static boolean isEdit = false;
     private List<String> listClass = new ArrayList<>();
+    private List<Integer> listClassId = new ArrayList<>();
     /**
-     * One-based category index: 0 means none chosen, and n means listClass.get(n - 1). Save
-     * refuses to run while it is 0.
+     * Id of the chosen category: 0 means none chosen. Save refuses to run while it is 0.
      */
     public static int classFlag = 0;
     private Dialog mySelClassDialog;
@@ -82,8 +82,8 @@ public class AddNoteActivity extends BaseAc<ActivityAddNoteBinding> {
         mDataBinding.tvAddNoteSave.setOnClickListener(this);
         mDataBinding.ivAddNoteIcon.setOnClickListener(this);
         mDataBinding.tvAddNoteSelFlag.setOnClickListener(this);
-        // Builds the picker and fills listClass. This must happen before initData, because the
-        // edit branch there indexes listClass by classFlag.
+        // Builds the picker and fills listClass and listClassId. This must happen before initData,
+        // because the edit branch there looks up the category name by classFlag.
         selClassDialog();
     }
 
@@ -100,10 +100,11 @@ public class AddNoteActivity extends BaseAc<ActivityAddNoteBinding> {
                         iconPath = note.iconPath;
                         Glide.with(this).load(note.iconPath).into(mDataBinding.ivAddNoteIcon);
                         classFlag = note.classFlag;
-                        // classFlag is one-based, so a stored flag of 2 maps to the second
-                        // category name. A flag of 0, or a category list shorter than the flag,
-                        // would throw here.
-                        mDataBinding.tvAddNoteSelFlag.setText(listClass.get(note.classFlag - 1));
+                        for (int i = 0; i < listClassId.size(); i++) {
+                            if (listClassId.get(i) == classFlag) {
+                                mDataBinding.tvAddNoteSelFlag.setText(listClass.get(i));
+                            }
+                        }
                     }
                 }
             }
@@ -118,9 +119,6 @@ public class AddNoteActivity extends BaseAc<ActivityAddNoteBinding> {
             }.getType());
             if (listClassBean != null && listClassBean.size() > 0) {
                 for (NoteClassBean classBean : listClassBean) {
-                    // Here classFlag is compared against NoteClassBean.id, whereas everywhere else
-                    // it is a one-based position in listClass. The two agree only when ids match
-                    // list positions.
                     if (classBean.id == classFlag) {
                         mDataBinding.tvAddNoteSelFlag.setText(classBean.name);
                     }
@@ -162,11 +160,13 @@ public class AddNoteActivity extends BaseAc<ActivityAddNoteBinding> {
         wheelView.setCyclic(false);
 
         listClass.clear();
+        listClassId.clear();
         List<NoteClassBean> listClassBean = SPUtil.getObject(mContext, new TypeToken<List<NoteClassBean>>() {
         }.getType());
         if (listClassBean != null && listClassBean.size() > 0) {
             for (NoteClassBean classBean : listClassBean) {
                 listClass.add(classBean.name);
+                listClassId.add(classBean.id);
             }
             // The adapter is set only when categories exist, so with none stored the wheel stays
             // empty.
@@ -185,9 +185,7 @@ public class AddNoteActivity extends BaseAc<ActivityAddNoteBinding> {
                 break;
             case R.id.tvDialogSelClassRight:
                 mySelClassDialog.dismiss();
-                // Converts the zero-based wheel position to the one-based classFlag, so the first
-                // item gives 1.
-                classFlag = wheelView.getCurrentItem() + 1;
+                classFlag = listClassId.get(wheelView.getCurrentItem());
                 mDataBinding.tvAddNoteSelFlag.setText(listClass.get(wheelView.getCurrentItem()));
                 break;
             case R.id.tvAddNoteSelFlag:
