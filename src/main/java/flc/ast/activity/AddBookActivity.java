@@ -197,12 +197,7 @@ public class AddBookActivity extends BaseAc<ActivityAddBookBinding> {
                         iconPath = book.iconPath;
                         Glide.with(this).load(book.iconPath).into(mDataBinding.ivAddBookIcon);
                         classFlag = book.classFlag;
-                        // Relies on listClass and listClassId already filled by selClassDialog.
-                        for (int i = 0; i < listClassId.size(); i++) {
-                            if (listClassId.get(i) == classFlag) {
-                                mDataBinding.tvAddBookSelFlag.setText(listClass.get(i));
-                            }
-                        }
+                        showClassName();
                     }
                 }
             }
@@ -210,16 +205,20 @@ public class AddBookActivity extends BaseAc<ActivityAddBookBinding> {
         } else {
             // In new-book mode a preset class of 0 leaves the header text unset.
             if (classFlag == 0) return;
-            List<BookClass> list = (List<BookClass>) SPUtil.getObject(mContext, new TypeToken<List<BookClass>>() {
-            }.getType());
-            if (list != null && list.size() > 0) {
-                for (BookClass bookClass : list) {
-                    if (bookClass.id == classFlag) {
-                        mDataBinding.tvAddBookSelFlag.setText(bookClass.name);
-                    }
-                }
-            }
+            showClassName();
             mDataBinding.tvAddBookTitle.setText(R.string.import_book);
+        }
+    }
+
+    /**
+     * Shows the name of the stored class whose id is classFlag; relies on listClass and
+     * listClassId already filled by selClassDialog.
+     */
+    private void showClassName() {
+        for (int i = 0; i < listClassId.size(); i++) {
+            if (listClassId.get(i) == classFlag) {
+                mDataBinding.tvAddBookSelFlag.setText(listClass.get(i));
+            }
         }
     }
 

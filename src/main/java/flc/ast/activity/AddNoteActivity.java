@@ -83,7 +83,7 @@ public class AddNoteActivity extends BaseAc<ActivityAddNoteBinding> {
         mDataBinding.ivAddNoteIcon.setOnClickListener(this);
         mDataBinding.tvAddNoteSelFlag.setOnClickListener(this);
         // Builds the picker and fills listClass and listClassId. This must happen before initData,
-        // because the edit branch there looks up the category name by classFlag.
+        // because initData looks up the category name by classFlag in them.
         selClassDialog();
     }
 
@@ -100,11 +100,7 @@ public class AddNoteActivity extends BaseAc<ActivityAddNoteBinding> {
                         iconPath = note.iconPath;
                         Glide.with(this).load(note.iconPath).into(mDataBinding.ivAddNoteIcon);
                         classFlag = note.classFlag;
-                        for (int i = 0; i < listClassId.size(); i++) {
-                            if (listClassId.get(i) == classFlag) {
-                                mDataBinding.tvAddNoteSelFlag.setText(listClass.get(i));
-                            }
-                        }
+                        showClassName();
                     }
                 }
             }
@@ -115,16 +111,20 @@ public class AddNoteActivity extends BaseAc<ActivityAddNoteBinding> {
             if (classFlag == 0) {
                 return;
             }
-            List<NoteClassBean> listClassBean = SPUtil.getObject(mContext, new TypeToken<List<NoteClassBean>>() {
-            }.getType());
-            if (listClassBean != null && listClassBean.size() > 0) {
-                for (NoteClassBean classBean : listClassBean) {
-                    if (classBean.id == classFlag) {
-                        mDataBinding.tvAddNoteSelFlag.setText(classBean.name);
-                    }
-                }
-            }
+            showClassName();
             mDataBinding.tvAddNoteTitle.setText(R.string.add_note);
+        }
+    }
+
+    /**
+     * Shows the name of the stored category whose id is classFlag, from the lists that
+     * selClassDialog filled.
+     */
+    private void showClassName() {
+        for (int i = 0; i < listClassId.size(); i++) {
+            if (listClassId.get(i) == classFlag) {
+                mDataBinding.tvAddNoteSelFlag.setText(listClass.get(i));
+            }
         }
     }
 
