@@ -232,10 +232,20 @@ public class AddBookActivity extends BaseAc<ActivityAddBookBinding> {
             Uri selectedImage = data.getData();
             String[] filePathColumn = {MediaStore.Images.Media.DATA};
             Cursor cursor = getContentResolver().query(selectedImage, filePathColumn, null, null, null);
-            cursor.moveToFirst();
-            int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-            String picturePath = cursor.getString(columnIndex);
-            cursor.close();
+            if (cursor == null) {
+                return "";
+            }
+            String picturePath = "";
+            try {
+                if (cursor.moveToFirst()) {
+                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                    if (columnIndex >= 0) {
+                        picturePath = cursor.getString(columnIndex);
+                    }
+                }
+            } finally {
+                cursor.close();
+            }
             return picturePath;
         } else {
             return "";
@@ -310,6 +320,9 @@ public class AddBookActivity extends BaseAc<ActivityAddBookBinding> {
                 break;
             case R.id.tvDialogSelClassRight:
                 mySelClassDialog.dismiss();
+                if (listClassId.isEmpty()) {
+                    break;
+                }
                 classFlag = listClassId.get(wheelView.getCurrentItem());
                 mDataBinding.tvAddBookSelFlag.setText(listClass.get(wheelView.getCurrentItem()));
                 break;
