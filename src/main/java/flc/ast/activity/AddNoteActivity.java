@@ -185,8 +185,10 @@ public class AddNoteActivity extends BaseAc<ActivityAddNoteBinding> {
                 break;
             case R.id.tvDialogSelClassRight:
                 mySelClassDialog.dismiss();
-                classFlag = listClassId.get(wheelView.getCurrentItem());
-                mDataBinding.tvAddNoteSelFlag.setText(listClass.get(wheelView.getCurrentItem()));
+                if (listClassId.size() > 0) {
+                    classFlag = listClassId.get(wheelView.getCurrentItem());
+                    mDataBinding.tvAddNoteSelFlag.setText(listClass.get(wheelView.getCurrentItem()));
+                }
                 break;
             case R.id.tvAddNoteSelFlag:
                 mySelClassDialog.show();
