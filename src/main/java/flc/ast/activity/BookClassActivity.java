@@ -271,6 +271,7 @@ public class BookClassActivity extends BaseAc<ActivityBookClassBinding> implemen
             // setList.
             selId = listShow.get(position).id;
             myLongDialog.show();
+            return true;
         }
         return false;
     }
