@@ -115,7 +115,7 @@ public class NoteClassActivity extends BaseAc<ActivityNoteClassBinding> implemen
             selId = listShow.get(position).id;
             myLongDialog.show();
         }
-        return false;
+        return position != 0;
     }
 
     @Override
