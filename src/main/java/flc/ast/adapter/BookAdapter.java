@@ -47,8 +47,8 @@ public class BookAdapter extends StkProviderMultiAdapter<StkResourceBean> {
         public void convert(@NonNull BaseViewHolder helper, StkResourceBean item) {
             Glide.with(getContext()).load(item.getThumbnail_url()).into((ImageView) helper.getView(R.id.ivBookItemImg));
             helper.setText(R.id.tvBookItemTitle, item.getName());
-            // Badges go by adapter position, not by item; past position 2 the recycled view keeps
-            // whatever image it had before.
+            // Badges go by adapter position, not by item; past position 2 the image is left as is
+            // and the badge is hidden.
             switch (helper.getAdapterPosition()) {
                 case 0:
                     helper.setImageResource(R.id.ivBookItemLog, R.drawable.ph_2);
@@ -61,7 +61,7 @@ public class BookAdapter extends StkProviderMultiAdapter<StkResourceBean> {
                     break;
             }
             // Visibility is set on every bind, so recycled rows follow the current flag.
-            helper.getView(R.id.ivBookItemLog).setVisibility(showLog ? View.VISIBLE : View.GONE);
+            helper.getView(R.id.ivBookItemLog).setVisibility(showLog && helper.getAdapterPosition() < 3 ? View.VISIBLE : View.GONE);
         }
     }
 }
