@@ -53,9 +53,9 @@ public class BookMore1Adapter extends StkProviderMultiAdapter<StkResourceBean> {
             // Same 10..50 range as BannerAdapter: nextInt(50) % 41 + 10, then "00" appended. It is
             // re-rolled on every rebind.
             helper.setText(R.id.tvBookMore1ItemHot, getContext().getString(R.string.hot_text) + "  " + (new Random().nextInt(50) % 41 + 10) + "00");
-            // This branch never sets VISIBLE, so a view hidden earlier stays hidden. Positions
-            // past 3 keep the recycled image.
+            // Rows 0-3 show their rank badge; every other row hides it.
             if (showLog) {
+                helper.getView(R.id.ivBookMore1ItemLog).setVisibility(View.VISIBLE);
                 if (helper.getAdapterPosition() == 0) {
                     helper.setImageResource(R.id.ivBookMore1ItemLog, R.drawable.ph_1);
                 } else if (helper.getAdapterPosition() == 1) {
@@ -64,6 +64,8 @@ public class BookMore1Adapter extends StkProviderMultiAdapter<StkResourceBean> {
                     helper.setImageResource(R.id.ivBookMore1ItemLog, R.drawable.ph_3);
                 } else if (helper.getAdapterPosition() == 3) {
                     helper.setImageResource(R.id.ivBookMore1ItemLog, R.drawable.ph_02);
+                } else {
+                    helper.getView(R.id.ivBookMore1ItemLog).setVisibility(View.GONE);
                 }
             } else {
                 helper.getView(R.id.ivBookMore1ItemLog).setVisibility(View.GONE);
