@@ -53,15 +53,10 @@ public class Home2Adapter extends StkProviderMultiAdapter<Book> {
             // item.file must be non-null; this line runs outside the try block.
             String path = item.file.getPath();
             String content = "";
-            // The preview is read on the UI thread during every bind, and the stream is never
-            // closed.
-            try {
-                File file = new File(path);
-                InputStream is = new FileInputStream(file);
+            // The preview is read on the UI thread during every bind.
+            try (InputStream is = new FileInputStream(new File(path));
+                 BufferedReader br = new BufferedReader(new InputStreamReader(is, "UTF-8"))) {
                 String line;
-                BufferedReader br;
-                InputStreamReader isr = new InputStreamReader(is, "UTF-8");
-                br = new BufferedReader(isr);
                 // Preview: read lines until at least 20 characters are collected
                 while ((line = br.readLine()) != null) {
                     content = content + line;
