@@ -275,17 +275,27 @@ public class AddNoteActivity extends BaseAc<ActivityAddNoteBinding> {
 
     /**
      * Resolves a picked image URI to a file path through the MediaStore DATA column, and returns
-     * "" when no intent came back. A null cursor, or a URI without that column, is not handled.
+     * "" when no intent came back or the URI gives no cursor, row or column.
      */
     private String getImagePath(Intent data) {
         if (data != null) {
             final Uri selectImageUri = data.getData();
             String[] filePathColumn = {MediaStore.Images.Media.DATA};
             Cursor cursor = getContentResolver().query(selectImageUri, filePathColumn, null, null, null);
-            cursor.moveToFirst();
-            int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-            String imagePath = cursor.getString(columnIndex);
-            cursor.close();
+            if (cursor == null) {
+                return "";
+            }
+            String imagePath = "";
+            try {
+                if (cursor.moveToFirst()) {
+                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                    if (columnIndex >= 0) {
+                        imagePath = cursor.getString(columnIndex);
+                    }
+                }
+            } finally {
+                cursor.close();
+            }
             return imagePath;
         }
         return "";
