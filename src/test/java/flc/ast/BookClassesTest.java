@@ -148,7 +148,8 @@ public class BookClassesTest extends AppTestSupport {
         assertFalse(AddBookActivity.isEdit);
         assertEquals(1, AddBookActivity.classFlag);
 
-        holder(grid, 1).itemView.performLongClick();
+        // The long press is consumed, so releasing it opens nothing behind the menu.
+        assertTrue(holder(grid, 1).itemView.performLongClick());
         dialogClick(R.id.tvDialogLongEdit);
         follow(bookClass, AddBookActivity.class);
         assertTrue(AddBookActivity.isEdit);

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -41,6 +44,11 @@ public class BookImportTest extends AppTestSupport {
         click(home.get().findViewById(R.id.ivHomeImport));
         AddBookActivity add = follow(home.get(), AddBookActivity.class).get();
 
+        save(add);
+        assertTrue(toasted(R.string.please_sel_icon));
+        click(add.findViewById(R.id.ivAddBookIcon));
+        // A picker that answers with a file Uri gives no cursor: the icon stays unset.
+        shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///sdcard/Pictures/tale.png")));
         save(add);
         assertTrue(toasted(R.string.please_sel_icon));
         click(add.findViewById(R.id.ivAddBookIcon));

@@ -198,7 +198,8 @@ public class NotesTest extends AppTestSupport {
         clickItem(grid, 2);
         follow(noteClass, LookNoteActivity.class);
         assertEquals("n1", LookNoteActivity.noteId);
-        holder(grid, 1).itemView.performLongClick();
+        // The long press is consumed, so releasing it opens nothing behind the menu.
+        assertTrue(holder(grid, 1).itemView.performLongClick());
         dialogClick(R.id.tvDialogLongEdit);
         follow(noteClass, AddNoteActivity.class);
         assertEquals("n3", AddNoteActivity.editId);
