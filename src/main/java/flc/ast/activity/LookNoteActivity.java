@@ -52,7 +52,7 @@ public class LookNoteActivity extends BaseAc<ActivityLookNoteBinding> {
                 finish();
             }
         });
-        mDataBinding.titleText.setOnClickListener(this);
+        mDataBinding.editText.setOnClickListener(this);
         longDialog();
         deleteDialog();
     }
@@ -96,11 +96,11 @@ public class LookNoteActivity extends BaseAc<ActivityLookNoteBinding> {
         }.getType());
         if (noteList != null && noteList.size() > 0) {
             for (Note note : noteList) {
-                // The note's title is written into contentText and its content into editText. If
+                // The note's title is written into titleText and its content into contentText. If
                 // no id matches, the views keep their current text.
                 if (note.id.equals(noteId)) {
-                    mDataBinding.contentText.setText(note.title);
-                    mDataBinding.editText.setText(note.content);
+                    mDataBinding.titleText.setText(note.title);
+                    mDataBinding.contentText.setText(note.content);
                 }
             }
         }

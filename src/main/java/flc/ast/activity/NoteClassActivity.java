@@ -74,7 +74,7 @@ public class NoteClassActivity extends BaseAc<ActivityNoteClassBinding> implemen
                 finish();
             }
         });
-        mDataBinding.addIcon.setOnClickListener(this);
+        mDataBinding.editIcon.setOnClickListener(this);
 
         mDataBinding.listView.setLayoutManager(new GridLayoutManager(mContext, 3));
         class2Adapter = new NoteClass2Adapter();

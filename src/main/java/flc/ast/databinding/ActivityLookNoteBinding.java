@@ -8,32 +8,29 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base binding for the note viewer. Field names do not match their ids: see the Impl's mapping.
+ * Base binding for the note viewer, holding one field per id-mapped view.
  */
 public abstract class ActivityLookNoteBinding extends ViewDataBinding {
     @NonNull
     public final ImageView backIcon;
     @NonNull
-    public final TextView titleText;
-    @NonNull
     public final TextView editText;
     @NonNull
     public final TextView contentText;
+    @NonNull
+    public final TextView titleText;
 
-    /**
-     * The Impl passes the edit id's view as titleText and the title id's view as contentText.
-     */
     public ActivityLookNoteBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView backIcon
-        , TextView titleText
         , TextView editText
         , TextView contentText
+        , TextView titleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backIcon = backIcon;
-        this.titleText = titleText;
         this.editText = editText;
         this.contentText = contentText;
+        this.titleText = titleText;
     }
 
 }

@@ -34,7 +34,7 @@ public class ActivityLookNoteBindingImpl extends ActivityLookNoteBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
     private ActivityLookNoteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slots go 1, 3, 4, 2: titleText gets the edit view, editText the text view, contentText
+        // Slots go 1, 3, 4, 2: editText gets the edit view, contentText the text view, titleText
         // the title view.
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]

@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
 import stark.common.basic.view.container.StkRecycleView;
 
 /**
- * Base binding for the note class screen: back and add icons, a list and a title.
+ * Base binding for the note class screen: back and edit icons, a list and a title.
  */
 public abstract class ActivityNoteClassBinding extends ViewDataBinding {
     @NonNull
     public final ImageView backIcon;
     @NonNull
-    public final ImageView addIcon;
+    public final ImageView editIcon;
     @NonNull
     public final StkRecycleView listView;
     @NonNull
@@ -27,13 +27,13 @@ public abstract class ActivityNoteClassBinding extends ViewDataBinding {
      */
     public ActivityNoteClassBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView backIcon
-        , ImageView addIcon
+        , ImageView editIcon
         , StkRecycleView listView
         , TextView titleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backIcon = backIcon;
-        this.addIcon = addIcon;
+        this.editIcon = editIcon;
         this.listView = listView;
         this.titleText = titleText;
     }
