@@ -85,7 +85,7 @@ public class AddBookActivity extends BaseAc<ActivityAddBookBinding> {
             // within the same second get the same id.
             dataBeanList.add(new Book(TimeUtils.millis2String(System.currentTimeMillis(), TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm:ss")), iconPath, sTitle, saveFile, TimeUtils.getNowString(new SimpleDateFormat("yyyy/M/d")), classFlag));
 
-            List<Book> list = (List<Book>) SPUtil.getObject(mContext, new TypeToken<List<Book>>() {
+            List<Book> list = SPUtil.getObject(mContext, new TypeToken<List<Book>>() {
             }.getType());
             // An empty or absent stored list is replaced by a one-item list, even in edit mode.
             if (list != null && list.size() > 0) {
@@ -161,7 +161,7 @@ public class AddBookActivity extends BaseAc<ActivityAddBookBinding> {
         // Clearing first keeps names from doubling if the dialog is rebuilt.
         listClass.clear();
         listClassId.clear();
-        List<BookClass> list = (List<BookClass>) SPUtil.getObject(mContext, new TypeToken<List<BookClass>>() {
+        List<BookClass> list = SPUtil.getObject(mContext, new TypeToken<List<BookClass>>() {
         }.getType());
         if (list != null && list.size() > 0) {
             for (BookClass bookClass : list) {
@@ -186,7 +186,7 @@ public class AddBookActivity extends BaseAc<ActivityAddBookBinding> {
     @Override
     public void initData() {
         if (isEdit) {
-            List<Book> list = (List<Book>) SPUtil.getObject(mContext, new TypeToken<List<Book>>() {
+            List<Book> list = SPUtil.getObject(mContext, new TypeToken<List<Book>>() {
             }.getType());
             if (list != null && list.size() > 0) {
                 for (Book book : list) {

@@ -102,7 +102,7 @@ public class AddBookClassActivity extends BaseAc<ActivityAddBookClassBinding> {
         }
         showDialog(getString(R.string.save_class_ing));
 
-        List<BookClass> list = (List<BookClass>) SPUtil.getObject(mContext, new TypeToken<List<BookClass>>() {
+        List<BookClass> list = SPUtil.getObject(mContext, new TypeToken<List<BookClass>>() {
         }.getType());
         // When nothing is stored yet, nothing is written, yet the dialog still closes as if saved.
         if (list != null && list.size() > 0) {
@@ -155,7 +155,7 @@ public class AddBookClassActivity extends BaseAc<ActivityAddBookClassBinding> {
      * Refuses to delete when one class or fewer remains, so at least one class always survives.
      */
     private void deleteClass() {
-        List<BookClass> list = (List<BookClass>) SPUtil.getObject(mContext, new TypeToken<List<BookClass>>() {
+        List<BookClass> list = SPUtil.getObject(mContext, new TypeToken<List<BookClass>>() {
         }.getType());
         if (list != null && list.size() > 0) {
             if (list.size() <= 1) {

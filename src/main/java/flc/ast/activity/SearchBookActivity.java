@@ -46,7 +46,7 @@ public class SearchBookActivity extends BaseAc<ActivitySearchBookBinding> {
         Type type = new TypeToken<List<Book>>() {
         }.getType();
         // A null or empty stored list leaves listShow empty, so the no-data text is shown.
-        List<Book> objectList = (List<Book>) SPUtil.getObject(mContext, type);
+        List<Book> objectList = SPUtil.getObject(mContext, type);
         if (objectList != null && objectList.size() > 0) {
             for (Book book : objectList) {
                 // Case-sensitive substring match; a null title would throw here.

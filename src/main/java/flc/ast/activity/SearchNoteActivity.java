@@ -43,7 +43,7 @@ public class SearchNoteActivity extends BaseAc<ActivitySearchNoteBinding> {
         Type type = new TypeToken<List<Note>>() {
         }.getType();
         // Null or empty storage results in the no-data view.
-        List<Note> objectList = (List<Note>) SPUtil.getObject(mContext, type);
+        List<Note> objectList = SPUtil.getObject(mContext, type);
         if (objectList != null && objectList.size() > 0) {
             for (Note note : objectList) {
                 // Case-sensitive substring match; a null title would throw.
