@@ -3,11 +3,8 @@ package flc.ast.activity;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.database.Cursor;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Handler;
-import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
@@ -219,36 +216,6 @@ public class AddBookActivity extends BaseAc<ActivityAddBookBinding> {
             if (listClassId.get(i) == classFlag) {
                 mDataBinding.tvAddBookSelFlag.setText(listClass.get(i));
             }
-        }
-    }
-
-    /**
-     * Turns the picked image Uri into a file path through the media DATA column; with no intent it
-     * returns an empty string, which saveBook treats as no icon.
-     */
-    private String getImagePath(Intent data) {
-        //选择本地照片
-        if (data != null) {
-            Uri selectedImage = data.getData();
-            String[] filePathColumn = {MediaStore.Images.Media.DATA};
-            Cursor cursor = getContentResolver().query(selectedImage, filePathColumn, null, null, null);
-            if (cursor == null) {
-                return "";
-            }
-            String picturePath = "";
-            try {
-                if (cursor.moveToFirst()) {
-                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                    if (columnIndex >= 0) {
-                        picturePath = cursor.getString(columnIndex);
-                    }
-                }
-            } finally {
-                cursor.close();
-            }
-            return picturePath;
-        } else {
-            return "";
         }
     }
 

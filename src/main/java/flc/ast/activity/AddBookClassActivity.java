@@ -3,10 +3,7 @@ package flc.ast.activity;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.database.Cursor;
-import android.net.Uri;
 import android.os.Handler;
-import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
@@ -198,32 +195,6 @@ public class AddBookClassActivity extends BaseAc<ActivityAddBookClassBinding> {
         ivRight.setOnClickListener(this);
     }
 
-
-    private String getImagePath(Intent data) {
-        //选择本地照片
-        if (data != null) {
-            Uri selectedImage = data.getData();
-            String[] filePathColumn = {MediaStore.Images.Media.DATA};
-            Cursor cursor = getContentResolver().query(selectedImage, filePathColumn, null, null, null);
-            if (cursor == null) {
-                return "";
-            }
-            String picturePath = "";
-            try {
-                if (cursor.moveToFirst()) {
-                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                    if (columnIndex >= 0) {
-                        picturePath = cursor.getString(columnIndex);
-                    }
-                }
-            } finally {
-                cursor.close();
-            }
-            return picturePath;
-        } else {
-            return "";
-        }
-    }
 
     private void getPermission() {
         StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO").reqPermissionDesc(getString(R.string.get_storage_permission)).callback(new StkPermissionHelper.ACallback() {

@@ -2,11 +2,8 @@ package flc.ast.activity;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.database.Cursor;
 import android.graphics.Color;
-import android.net.Uri;
 import android.os.Handler;
-import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
@@ -271,34 +268,6 @@ public class AddNoteActivity extends BaseAc<ActivityAddNoteBinding> {
             iconPath = getImagePath(data);
             Glide.with(this).load(iconPath).into(mDataBinding.ivAddNoteIcon);
         }
-    }
-
-    /**
-     * Resolves a picked image URI to a file path through the MediaStore DATA column, and returns
-     * "" when no intent came back or the URI gives no cursor, row or column.
-     */
-    private String getImagePath(Intent data) {
-        if (data != null) {
-            final Uri selectImageUri = data.getData();
-            String[] filePathColumn = {MediaStore.Images.Media.DATA};
-            Cursor cursor = getContentResolver().query(selectImageUri, filePathColumn, null, null, null);
-            if (cursor == null) {
-                return "";
-            }
-            String imagePath = "";
-            try {
-                if (cursor.moveToFirst()) {
-                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                    if (columnIndex >= 0) {
-                        imagePath = cursor.getString(columnIndex);
-                    }
-                }
-            } finally {
-                cursor.close();
-            }
-            return imagePath;
-        }
-        return "";
     }
 
     /**
