@@ -26,6 +26,7 @@ import flc.ast.HomeActivity;
 import flc.ast.databinding.ActivityAddBookClassBinding;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import com.google.gson.reflect.TypeToken;
@@ -101,7 +102,7 @@ public class AddBookClassActivity extends BaseAc<ActivityAddBookClassBinding> {
 
         List<BookClass> list = SPUtil.getObject(mContext, new TypeToken<List<BookClass>>() {
         }.getType());
-        // When nothing is stored yet, nothing is written, yet the dialog still closes as if saved.
+        // When nothing is stored yet, an added class is stored as a one-item list with id 1.
         if (list != null && list.size() > 0) {
             if (!isEdit) {
                 if (isHave(list, sClassTitle)) {
@@ -127,6 +128,9 @@ public class AddBookClassActivity extends BaseAc<ActivityAddBookClassBinding> {
                 list.addAll(dataBeanList);
             }
             SPUtil.putObject(mContext, list, new TypeToken<List<BookClass>>() {
+            }.getType());
+        } else if (!isEdit) {
+            SPUtil.putObject(mContext, Collections.singletonList(new BookClass(1, sClassTitle, iconPath, R.drawable.home_icon1)), new TypeToken<List<BookClass>>() {
             }.getType());
         }
 
